@@ -1,0 +1,92 @@
+package belriBex.org.evtara.ice;
+
+import belriBex.org.evtara.ice.P05.LambdaPredicate053E33A827CC5E21873008D93AC8FFDF;
+import belriBex.org.evtara.ice.P07.LambdaExtractor07125D0BB648DD384E516340FD8AD10C;
+import belriBex.org.evtara.ice.P07.LambdaPredicate07B9CCA7827306055926E4A9C9A84D17;
+import belriBex.org.evtara.ice.P1E.LambdaConsequence1E2E7B893254BE4BAFFCE3E37761DC86;
+import belriBex.org.evtara.ice.P35.LambdaExtractor35780D68B171BFE1059CBFFD463E6813;
+import belriBex.org.evtara.ice.P36.LambdaPredicate36A7AA001DB5D8D676C0EC541C21550A;
+import belriBex.org.evtara.ice.P3D.LambdaPredicate3DFA5C9005D2F59F009C4199513C7CA3;
+import belriBex.org.evtara.ice.P3E.LambdaPredicate3E8E395003857789F3BA923FDF409D00;
+import belriBex.org.evtara.ice.P41.LambdaExtractor41CB286B2021279E8E6A7E63F51CA3DC;
+import belriBex.org.evtara.ice.P5B.LambdaExtractor5BAFD09D876CB1E9910B3A0DB2979AB9;
+import belriBex.org.evtara.ice.P60.LambdaPredicate607F75669C249F8FEAF2E0F506294401;
+import belriBex.org.evtara.ice.P62.LambdaExtractor62CD9A9F0303F9ED2530792C3511C209;
+import belriBex.org.evtara.ice.P62.LambdaPredicate62667C47DEE634B3C88194696A12AF7E;
+import belriBex.org.evtara.ice.P64.LambdaExtractor64995B613475BAC563DE7120ECC865A4;
+import belriBex.org.evtara.ice.P68.LambdaExtractor686ED62070B2977F6C185E9930D6F072;
+import belriBex.org.evtara.ice.P6C.LambdaExtractor6CD526731C7735E964AC76757F3C8902;
+import belriBex.org.evtara.ice.P6D.LambdaPredicate6D7F69C3330B4503A49EC535514299AB;
+import belriBex.org.evtara.ice.P81.LambdaPredicate816FDDF9DC316608068E3719C370425F;
+import belriBex.org.evtara.ice.P82.LambdaPredicate820C4FC0AA3F92F49C0A2E3169AF6E4C;
+import belriBex.org.evtara.ice.P84.LambdaPredicate846DE22390175154BA7BE18A6FB3A2FC;
+import belriBex.org.evtara.ice.P86.LambdaExtractor86F796273AA6A09F1FBB9943F6E610E2;
+import belriBex.org.evtara.ice.P88.LambdaPredicate886965AB372ECE0FB7334C8A5B3A138E;
+import belriBex.org.evtara.ice.P8E.LambdaPredicate8EE22A2C543602DD7975EEE452222DA2;
+import belriBex.org.evtara.ice.P90.LambdaExtractor9008E7DC4FA97C5AF20F74F75A365655;
+import belriBex.org.evtara.ice.P90.LambdaExtractor90E0EDC9ACE93BAD7441E6E8DC5CD39F;
+import belriBex.org.evtara.ice.P97.LambdaPredicate974E67785F10BD661C3717BA07472750;
+import belriBex.org.evtara.ice.PAD.LambdaExtractorADEF67E3DA5BC0E8A6979CCD066AB317;
+import belriBex.org.evtara.ice.PB8.LambdaConsequenceB81C1536F8E895F86D03B89AC15F0DED;
+import belriBex.org.evtara.ice.PBD.LambdaExtractorBDF89B799D69BB800B637B92BED151AD;
+import belriBex.org.evtara.ice.PC0.LambdaPredicateC0FD08B6DC569C0E1D22C02F8A6D12AA;
+import belriBex.org.evtara.ice.PC4.LambdaPredicateC46231F308CD5BC9DB7916DDCC8ED438;
+import belriBex.org.evtara.ice.PD1.LambdaPredicateD130AFD947149B5CB452E16D28B578AD;
+import belriBex.org.evtara.ice.PE7.LambdaExtractorE73D6C04B5DF5873BEC701D48DA55D9A;
+import belriBex.org.evtara.ice.PED.LambdaPredicateED94637F00F7AB1D5A0A078A5FD3FBF4;
+
+import org.drools.model.Declaration;
+import org.drools.model.Rule;
+import org.drools.modelcompiler.dsl.pattern.D;
+
+/**
+ * Each method builds one rule of the same-day duplicate shot logic. Each rule pairs two TargetDose
+ * facts with the TargetSeries they share, and each returns the rule without inserting it anywhere.
+ */
+public class Rules82D2733B136DBF01632EF381B3E967C4RuleMethods2 {
+
+    /**
+     * Matches an ordered pair of doses that have both been evaluated. The two doses are given the
+     * same date, series and dose number, and the $td dose is kept while the $tdother dose is
+     * marked DUPLICATE_SAME_DAY.
+     */
+    public static org.drools.model.Rule rule_Duplicate_32Shots_47Same_32Day_32Overview_32Rule_32_353_58_32If_32neither_32shot_32is_32an_32NOS_32CVX_44_32if_32one_32is_32a_32combination_32vaccine_32and_32the_32other_32is_32not_32a_32combination_32vaccine_44_32then_32evaluate_32the_32combination_32CVX_32as_32Valid_32and_32evaluate_32the_32non_45combination_32CVX_32as_32Invalid_32with_32a_32reason_32code_32of_32DUPLICATE__SAME__DAY() {
+        // The "$td", "$tdother" and "$ts" strings are the rule's binding names. The consequence
+        // receives the bound facts through these declarations.
+        final Declaration<org.evtara.ice.service.TargetDose> td = D.declarationOf(org.evtara.ice.service.TargetDose.class, DomainClassesMetadata82D2733B136DBF01632EF381B3E967C4.org_evtara_ice_service_TargetDose_Metadata_INSTANCE, "$td");
+        final Declaration<org.evtara.ice.service.TargetDose> tdOther = D.declarationOf(org.evtara.ice.service.TargetDose.class, DomainClassesMetadata82D2733B136DBF01632EF381B3E967C4.org_evtara_ice_service_TargetDose_Metadata_INSTANCE, "$tdother");
+        final Declaration<org.evtara.ice.service.TargetSeries> ts = D.declarationOf(org.evtara.ice.service.TargetSeries.class, DomainClassesMetadata82D2733B136DBF01632EF381B3E967C4.org_evtara_ice_service_TargetSeries_Metadata_INSTANCE, "$ts");
+        // The activation group lets only one pending match in
+        // "duplicateShotComboAndOrNOSActivationGroup" fire. Once it does, the other pending
+        // matches in that group, including the mirrored pair, are cancelled. Renaming the group
+        // lets them fire as well.
+        org.drools.model.Rule rule = D.rule("belriBex.org.evtara.ice", "Duplicate Shots/Same Day Overview Rule #3: If neither shot is an NOS CVX, if one is a combination vaccine and the other is not a combination vaccine, then evaluate the combination CVX as Valid and evaluate the non-combination CVX as Invalid with a reason code of DUPLICATE_SAME_DAY").attribute(Rule.Attribute.RULEFLOW_GROUP, "HistoryEvaluation^duplicateShotSameDay").attribute(Rule.Attribute.ACTIVATION_GROUP, "duplicateShotComboAndOrNOSActivationGroup").attribute(Rule.Attribute.AUTO_FOCUS, true).build(
+                    D.pattern(td).expr("GENERATED_59381318B320B4D33AE248D1CB13661D", LambdaPredicate36A7AA001DB5D8D676C0EC541C21550A.INSTANCE, D.alphaIndexedBy(boolean.class, org.drools.model.Index.ConstraintType.EQUAL, DomainClassesMetadata82D2733B136DBF01632EF381B3E967C4.org_evtara_ice_service_TargetDose_Metadata_INSTANCE.getPropertyIndex("hasBeenEvaluated"), LambdaExtractor90E0EDC9ACE93BAD7441E6E8DC5CD39F.INSTANCE, true)).expr("GENERATED_3E5BB861BBE5C5B4730FC23AC248E6CA", LambdaPredicate6D7F69C3330B4503A49EC535514299AB.INSTANCE).expr("GENERATED_72E9A27BEEDADB47D7B5A1BEE4B64A07", LambdaPredicate3E8E395003857789F3BA923FDF409D00.INSTANCE, D.alphaIndexedBy(boolean.class, org.drools.model.Index.ConstraintType.EQUAL, DomainClassesMetadata82D2733B136DBF01632EF381B3E967C4.org_evtara_ice_service_TargetDose_Metadata_INSTANCE.getPropertyIndex("doseStatusOverridden"), LambdaExtractor07125D0BB648DD384E516340FD8AD10C.INSTANCE, false)).expr("GENERATED_84171491FFEB727B2A3C719163F7BC8C", LambdaPredicate8EE22A2C543602DD7975EEE452222DA2.INSTANCE, D.alphaIndexedBy(boolean.class, org.drools.model.Index.ConstraintType.EQUAL, -1, LambdaExtractor41CB286B2021279E8E6A7E63F51CA3DC.INSTANCE, false)).expr("GENERATED_675E8684B665775265AAC75B8BC6FE62", LambdaPredicate62667C47DEE634B3C88194696A12AF7E.INSTANCE, D.alphaIndexedBy(boolean.class, org.drools.model.Index.ConstraintType.EQUAL, -1, LambdaExtractorADEF67E3DA5BC0E8A6979CCD066AB317.INSTANCE, true)), D.pattern(tdOther).expr("GENERATED_FB461AA14A7BEF510FE8FFEF3CA04ECA", td, LambdaPredicate053E33A827CC5E21873008D93AC8FFDF.INSTANCE, D.betaIndexedBy(org.evtara.ice.service.TargetDose.class, org.drools.model.Index.ConstraintType.NOT_EQUAL, DomainClassesMetadata82D2733B136DBF01632EF381B3E967C4.org_evtara_ice_service_TargetDose_Metadata_INSTANCE.getPropertyIndex("this"), LambdaExtractor62CD9A9F0303F9ED2530792C3511C209.INSTANCE, LambdaExtractor86F796273AA6A09F1FBB9943F6E610E2.INSTANCE, org.evtara.ice.service.TargetDose.class)).expr("GENERATED_42C44B0F36150593BD8EE81C30DF15EC", td, LambdaPredicateED94637F00F7AB1D5A0A078A5FD3FBF4.INSTANCE, D.betaIndexedBy(java.time.LocalDate.class, org.drools.model.Index.ConstraintType.EQUAL, DomainClassesMetadata82D2733B136DBF01632EF381B3E967C4.org_evtara_ice_service_TargetDose_Metadata_INSTANCE.getPropertyIndex("administrationDate"), LambdaExtractor64995B613475BAC563DE7120ECC865A4.INSTANCE, LambdaExtractor5BAFD09D876CB1E9910B3A0DB2979AB9.INSTANCE, java.time.LocalDate.class)).expr("GENERATED_59381318B320B4D33AE248D1CB13661D", LambdaPredicate36A7AA001DB5D8D676C0EC541C21550A.INSTANCE, D.alphaIndexedBy(boolean.class, org.drools.model.Index.ConstraintType.EQUAL, DomainClassesMetadata82D2733B136DBF01632EF381B3E967C4.org_evtara_ice_service_TargetDose_Metadata_INSTANCE.getPropertyIndex("hasBeenEvaluated"), LambdaExtractor90E0EDC9ACE93BAD7441E6E8DC5CD39F.INSTANCE, true)).expr("GENERATED_3E5BB861BBE5C5B4730FC23AC248E6CA", LambdaPredicate6D7F69C3330B4503A49EC535514299AB.INSTANCE).expr("GENERATED_72E9A27BEEDADB47D7B5A1BEE4B64A07", LambdaPredicate3E8E395003857789F3BA923FDF409D00.INSTANCE, D.alphaIndexedBy(boolean.class, org.drools.model.Index.ConstraintType.EQUAL, DomainClassesMetadata82D2733B136DBF01632EF381B3E967C4.org_evtara_ice_service_TargetDose_Metadata_INSTANCE.getPropertyIndex("doseStatusOverridden"), LambdaExtractor07125D0BB648DD384E516340FD8AD10C.INSTANCE, false)).expr("GENERATED_5EB10AC406212F3F111EB95811844F14", td, LambdaPredicate886965AB372ECE0FB7334C8A5B3A138E.INSTANCE, D.betaIndexedBy(org.evtara.ice.service.TargetSeries.class, org.drools.model.Index.ConstraintType.EQUAL, DomainClassesMetadata82D2733B136DBF01632EF381B3E967C4.org_evtara_ice_service_TargetDose_Metadata_INSTANCE.getPropertyIndex("associatedTargetSeries"), LambdaExtractorE73D6C04B5DF5873BEC701D48DA55D9A.INSTANCE, LambdaExtractor9008E7DC4FA97C5AF20F74F75A365655.INSTANCE, org.evtara.ice.service.TargetSeries.class)).expr("GENERATED_508323B3978749993A948957E8F6F675", td, LambdaPredicate07B9CCA7827306055926E4A9C9A84D17.INSTANCE, D.betaIndexedBy(int.class, org.drools.model.Index.ConstraintType.EQUAL, DomainClassesMetadata82D2733B136DBF01632EF381B3E967C4.org_evtara_ice_service_TargetDose_Metadata_INSTANCE.getPropertyIndex("doseNumberInSeries"), LambdaExtractor35780D68B171BFE1059CBFFD463E6813.INSTANCE, LambdaExtractor686ED62070B2977F6C185E9930D6F072.INSTANCE, int.class)).expr("GENERATED_84171491FFEB727B2A3C719163F7BC8C", LambdaPredicate8EE22A2C543602DD7975EEE452222DA2.INSTANCE, D.alphaIndexedBy(boolean.class, org.drools.model.Index.ConstraintType.EQUAL, -1, LambdaExtractor41CB286B2021279E8E6A7E63F51CA3DC.INSTANCE, false)).expr("GENERATED_A44C8EF238C0E8F102F149875EAD8F82", LambdaPredicate846DE22390175154BA7BE18A6FB3A2FC.INSTANCE, D.alphaIndexedBy(boolean.class, org.drools.model.Index.ConstraintType.EQUAL, -1, LambdaExtractorADEF67E3DA5BC0E8A6979CCD066AB317.INSTANCE, false)).expr("GENERATED_075484EC84E38854F2CF124F6A51F68B", td, LambdaPredicateC46231F308CD5BC9DB7916DDCC8ED438.INSTANCE), D.pattern(ts).expr("GENERATED_AA697ECD70CE611CC1F4CC08C4762B67", tdOther, LambdaPredicateD130AFD947149B5CB452E16D28B578AD.INSTANCE, D.betaIndexedBy(org.evtara.ice.service.TargetSeries.class, org.drools.model.Index.ConstraintType.EQUAL, DomainClassesMetadata82D2733B136DBF01632EF381B3E967C4.org_evtara_ice_service_TargetSeries_Metadata_INSTANCE.getPropertyIndex("this"), LambdaExtractorBDF89B799D69BB800B637B92BED151AD.INSTANCE, LambdaExtractor6CD526731C7735E964AC76757F3C8902.INSTANCE, org.evtara.ice.service.TargetSeries.class)), D.on(ts, tdOther, td).execute(LambdaConsequenceB81C1536F8E895F86D03B89AC15F0DED.INSTANCE)
+        );
+        // The rule is only a definition. It fires only while the
+        // "HistoryEvaluation^duplicateShotSameDay" ruleflow group is active, and auto-focus moves
+        // the agenda to that group when a match appears.
+        return rule;
+    }
+
+    /**
+     * Evaluation-order counterpart of the rule above. It matches pairs in which neither dose has
+     * been evaluated yet, so it decides the pair before the doses are scored.
+     */
+    public static org.drools.model.Rule rule_Duplicate_32Shots_47Same_32Day_32Overview_32Rule_32_353_32_40Evaluation_32Order_41_58_32If_32neither_32shot_32is_32an_32NOS_32CVX_32and_32is_32a_32combination_32vaccine_32that_32targets_32as_32many_32or_32more_32diseases_32than_32the_32other_44_32then_32evaluate_32the_32combination_32CVX_32as_32Valid_32and_32evaluate_32the_32non_45combination_32CVX_32as_32Invalid_32with_32a_32reason_32code_32of_32DUPLICATE__SAME__DAY() {
+        // Same binding names as in the rule above. The consequence in this rule is a different
+        // lambda, but it is wired the same way through D.on.
+        final Declaration<org.evtara.ice.service.TargetDose> td = D.declarationOf(org.evtara.ice.service.TargetDose.class, DomainClassesMetadata82D2733B136DBF01632EF381B3E967C4.org_evtara_ice_service_TargetDose_Metadata_INSTANCE, "$td");
+        final Declaration<org.evtara.ice.service.TargetDose> tdOther = D.declarationOf(org.evtara.ice.service.TargetDose.class, DomainClassesMetadata82D2733B136DBF01632EF381B3E967C4.org_evtara_ice_service_TargetDose_Metadata_INSTANCE, "$tdother");
+        final Declaration<org.evtara.ice.service.TargetSeries> ts = D.declarationOf(org.evtara.ice.service.TargetSeries.class, DomainClassesMetadata82D2733B136DBF01632EF381B3E967C4.org_evtara_ice_service_TargetSeries_Metadata_INSTANCE, "$ts");
+        // This rule is in its own activation group, "duplicateShotEvaluationOrder". Firing it does
+        // not cancel matches in the other group, and the reverse also holds.
+        org.drools.model.Rule rule = D.rule("belriBex.org.evtara.ice", "Duplicate Shots/Same Day Overview Rule #3 (Evaluation Order): If neither shot is an NOS CVX and is a combination vaccine that targets as many or more diseases than the other, then evaluate the combination CVX as Valid and evaluate the non-combination CVX as Invalid with a reason code of DUPLICATE_SAME_DAY").attribute(Rule.Attribute.ACTIVATION_GROUP, "duplicateShotEvaluationOrder").attribute(Rule.Attribute.RULEFLOW_GROUP, "HistoryEvaluation^duplicateShotSameDay").attribute(Rule.Attribute.AUTO_FOCUS, true).build(
+                    D.pattern(td).expr("GENERATED_ADA2C2043F1AFC4DAB5CA4FAECE7A68A", LambdaPredicateC0FD08B6DC569C0E1D22C02F8A6D12AA.INSTANCE, D.alphaIndexedBy(boolean.class, org.drools.model.Index.ConstraintType.EQUAL, DomainClassesMetadata82D2733B136DBF01632EF381B3E967C4.org_evtara_ice_service_TargetDose_Metadata_INSTANCE.getPropertyIndex("hasBeenEvaluated"), LambdaExtractor90E0EDC9ACE93BAD7441E6E8DC5CD39F.INSTANCE, false)).expr("GENERATED_9B64678E459D979C9A19F221289465FB", LambdaPredicate607F75669C249F8FEAF2E0F506294401.INSTANCE).expr("GENERATED_84171491FFEB727B2A3C719163F7BC8C", LambdaPredicate8EE22A2C543602DD7975EEE452222DA2.INSTANCE, D.alphaIndexedBy(boolean.class, org.drools.model.Index.ConstraintType.EQUAL, -1, LambdaExtractor41CB286B2021279E8E6A7E63F51CA3DC.INSTANCE, false)), D.pattern(tdOther).expr("GENERATED_FB461AA14A7BEF510FE8FFEF3CA04ECA", td, LambdaPredicate053E33A827CC5E21873008D93AC8FFDF.INSTANCE, D.betaIndexedBy(org.evtara.ice.service.TargetDose.class, org.drools.model.Index.ConstraintType.NOT_EQUAL, DomainClassesMetadata82D2733B136DBF01632EF381B3E967C4.org_evtara_ice_service_TargetDose_Metadata_INSTANCE.getPropertyIndex("this"), LambdaExtractor62CD9A9F0303F9ED2530792C3511C209.INSTANCE, LambdaExtractor86F796273AA6A09F1FBB9943F6E610E2.INSTANCE, org.evtara.ice.service.TargetDose.class)).expr("GENERATED_ADA2C2043F1AFC4DAB5CA4FAECE7A68A", LambdaPredicateC0FD08B6DC569C0E1D22C02F8A6D12AA.INSTANCE, D.alphaIndexedBy(boolean.class, org.drools.model.Index.ConstraintType.EQUAL, DomainClassesMetadata82D2733B136DBF01632EF381B3E967C4.org_evtara_ice_service_TargetDose_Metadata_INSTANCE.getPropertyIndex("hasBeenEvaluated"), LambdaExtractor90E0EDC9ACE93BAD7441E6E8DC5CD39F.INSTANCE, false)).expr("GENERATED_C45AE88695DD1366605E939A6C646672", LambdaPredicate974E67785F10BD661C3717BA07472750.INSTANCE).expr("GENERATED_5EB10AC406212F3F111EB95811844F14", td, LambdaPredicate886965AB372ECE0FB7334C8A5B3A138E.INSTANCE, D.betaIndexedBy(org.evtara.ice.service.TargetSeries.class, org.drools.model.Index.ConstraintType.EQUAL, DomainClassesMetadata82D2733B136DBF01632EF381B3E967C4.org_evtara_ice_service_TargetDose_Metadata_INSTANCE.getPropertyIndex("associatedTargetSeries"), LambdaExtractorE73D6C04B5DF5873BEC701D48DA55D9A.INSTANCE, LambdaExtractor9008E7DC4FA97C5AF20F74F75A365655.INSTANCE, org.evtara.ice.service.TargetSeries.class)).expr("GENERATED_42C44B0F36150593BD8EE81C30DF15EC", td, LambdaPredicateED94637F00F7AB1D5A0A078A5FD3FBF4.INSTANCE, D.betaIndexedBy(java.time.LocalDate.class, org.drools.model.Index.ConstraintType.EQUAL, DomainClassesMetadata82D2733B136DBF01632EF381B3E967C4.org_evtara_ice_service_TargetDose_Metadata_INSTANCE.getPropertyIndex("administrationDate"), LambdaExtractor64995B613475BAC563DE7120ECC865A4.INSTANCE, LambdaExtractor5BAFD09D876CB1E9910B3A0DB2979AB9.INSTANCE, java.time.LocalDate.class)).expr("GENERATED_675E8684B665775265AAC75B8BC6FE62", LambdaPredicate62667C47DEE634B3C88194696A12AF7E.INSTANCE, D.alphaIndexedBy(boolean.class, org.drools.model.Index.ConstraintType.EQUAL, -1, LambdaExtractorADEF67E3DA5BC0E8A6979CCD066AB317.INSTANCE, true)).expr("GENERATED_84171491FFEB727B2A3C719163F7BC8C", LambdaPredicate8EE22A2C543602DD7975EEE452222DA2.INSTANCE, D.alphaIndexedBy(boolean.class, org.drools.model.Index.ConstraintType.EQUAL, -1, LambdaExtractor41CB286B2021279E8E6A7E63F51CA3DC.INSTANCE, false)).expr("GENERATED_9BCE6BF8B763493F393BE7F3C14E950B", td, LambdaPredicate3DFA5C9005D2F59F009C4199513C7CA3.INSTANCE).expr("GENERATED_92EEF0CC75C22CF55255399E8D17C892", td, LambdaPredicate820C4FC0AA3F92F49C0A2E3169AF6E4C.INSTANCE).expr("GENERATED_E338E45AB4676AEAE04938219553AB03", td, LambdaPredicate816FDDF9DC316608068E3719C370425F.INSTANCE), D.pattern(ts).expr("GENERATED_AA697ECD70CE611CC1F4CC08C4762B67", tdOther, LambdaPredicateD130AFD947149B5CB452E16D28B578AD.INSTANCE, D.betaIndexedBy(org.evtara.ice.service.TargetSeries.class, org.drools.model.Index.ConstraintType.EQUAL, DomainClassesMetadata82D2733B136DBF01632EF381B3E967C4.org_evtara_ice_service_TargetSeries_Metadata_INSTANCE.getPropertyIndex("this"), LambdaExtractorBDF89B799D69BB800B637B92BED151AD.INSTANCE, LambdaExtractor6CD526731C7735E964AC76757F3C8902.INSTANCE, org.evtara.ice.service.TargetSeries.class)), D.on(ts, tdOther, td).execute(LambdaConsequence1E2E7B893254BE4BAFFCE3E37761DC86.INSTANCE)
+        );
+        // As above, this rule fires only within the "HistoryEvaluation^duplicateShotSameDay"
+        // ruleflow group, which auto-focus activates on a match.
+        return rule;
+    }
+
+}

@@ -1,0 +1,52 @@
+package dradeVel.org.nyc.cir.ice;
+
+import java.time.LocalDate;
+
+import org.evtara.ice.service.TargetSeries;
+import org.drools.model.Declaration;
+import org.drools.model.Rule;
+import org.drools.modelcompiler.dsl.pattern.D;
+import org.opencds.vmr.v1_0.internal.EvaluatedPerson;
+
+/**
+ * Holds one factory method that builds a single rule for the dradeVel.org.nyc.cir.ice
+ * package.
+ */
+public class Rules5A68096AB1ABB131520FE928A39F41B3RuleMethods466 {
+  /**
+   * Builds the rule that matches a COVID-19 target series in the Pfizer under-5 series while its
+   * post-forecast check is still open. It sets no activation group, so it neither cancels nor is
+   * cancelled by the two age-specific rules built next. It shares their ruleflow group, so it can
+   * only fire while the flow is in that group.
+   */
+  public static Rule rule_COVID_4519_40Sep2023_47Aug2024_32Pfizer_32_60_325yrs_32Series_32Abstract_41_58_32Recommend_32the_32appropriate_32age_45specific_32vaccine() {
+    Declaration<TargetSeries> var_$targetSeries = D.declarationOf(
+        TargetSeries.class, dradeVel.org.nyc.cir.ice.DomainClassesMetadata5A68096AB1ABB131520FE928A39F41B3.org_evtara_ice_service_TargetSeries_Metadata_INSTANCE, "$targetSeries");
+
+    Declaration<LocalDate> var_$recommendationDate = D.declarationOf(
+        LocalDate.class,
+        dradeVel.org.nyc.cir.ice.DomainClassesMetadata5A68096AB1ABB131520FE928A39F41B3.java_time_LocalDate_Metadata_INSTANCE,
+        "$recommendationDate");
+
+    // The person pattern binds a birth date that no condition here reads, but the pattern still
+    // requires some EvaluatedPerson fact to exist before the rule can fire.
+    Declaration<EvaluatedPerson> var_$assign_oEvaluatedPerson = D.declarationOf(
+        EvaluatedPerson.class,
+        dradeVel.org.nyc.cir.ice.DomainClassesMetadata5A68096AB1ABB131520FE928A39F41B3.org_opencds_vmr_v1_0_internal_EvaluatedPerson_Metadata_INSTANCE,
+        "$assign_oEvaluatedPerson");
+
+    Declaration<LocalDate> var_$dtBirthDate = D.declarationOf(LocalDate.class,
+        dradeVel.org.nyc.cir.ice.DomainClassesMetadata5A68096AB1ABB131520FE928A39F41B3.java_time_LocalDate_Metadata_INSTANCE,
+        "$dtBirthDate");
+
+    // The two string constraints are indexed by EQUAL on literals, so each literal must stay the
+    // same as the value its predicate tests, or the indexed node stops matching. The flag
+    // constraint is tied to the postForecastCheckCompleted property, so setting it to true and
+    // updating the fact withdraws the activation. The consequence receives only $targetSeries.
+    Rule rule = D.rule("dradeVel.org.nyc.cir.ice", "COVID-19(Sep2023/Aug2024 Pfizer < 5yrs Series Abstract): Recommend the appropriate age-specific vaccine").attribute(Rule.Attribute.RULEFLOW_GROUP, "RecommendationForecast^postCustomRecommendationCheck^COVID_19_SEP_2023_SEASON").build(
+        D.pattern(var_$targetSeries).expr("GENERATED_4255C180A70565EA0419F0379A10A519", dradeVel.org.nyc.cir.ice.P09.LambdaPredicate09E42CBF150D2D866C1AC7842CB350AF.INSTANCE).expr("GENERATED_8243E0E7A2FF47D9F646B5366528FFDF", dradeVel.org.nyc.cir.ice.P68.LambdaPredicate68B0A4E0C0680ABC1CDC125D1516A25A.INSTANCE).expr("GENERATED_C46D2221010D4D2BCFD340DD23C36102", dradeVel.org.nyc.cir.ice.P52.LambdaPredicate52375324FB57317748C2507D8AA2A5A0.INSTANCE, D.alphaIndexedBy(String.class, org.drools.model.Index.ConstraintType.EQUAL, -1, dradeVel.org.nyc.cir.ice.P5C.LambdaExtractor5C79B81F7DCB503CCA6D402F0CB8E786.INSTANCE, "VACCINE_GROUP_CONCEPT.COVID_19")).expr("GENERATED_1B9033BD22D099D73530403E8E93AE94", dradeVel.org.nyc.cir.ice.P9B.LambdaPredicate9BF2FD0054B4654EB99419951D1FA2F3.INSTANCE, D.alphaIndexedBy(String.class, org.drools.model.Index.ConstraintType.EQUAL, -1, dradeVel.org.nyc.cir.ice.PD2.LambdaExtractorD233BD2E2C7B7E7688C0F9931F16E473.INSTANCE, "SUPPORTED_SERIES.COVID_19_SEP_2023_PFIZER_LT_5_Y_SERIES")).bind(var_$recommendationDate, dradeVel.org.nyc.cir.ice.PBF.LambdaExtractorBF8AF49F3F48E038889AFA66B9D1E6AD.INSTANCE).expr("GENERATED_3DBD3E201CB423F5A6EFB837155A7B81", var_$recommendationDate, dradeVel.org.nyc.cir.ice.PA2.LambdaPredicateA24D391DB884BCFD51B9F316A90417BA.INSTANCE).expr("GENERATED_B38E100D56BE63E2B9CF7355F32AE0AA", dradeVel.org.nyc.cir.ice.PA5.LambdaPredicateA51E7AC6A9C8671A0506039967B71346.INSTANCE, D.alphaIndexedBy(boolean.class, org.drools.model.Index.ConstraintType.EQUAL, dradeVel.org.nyc.cir.ice.DomainClassesMetadata5A68096AB1ABB131520FE928A39F41B3.org_evtara_ice_service_TargetSeries_Metadata_INSTANCE.getPropertyIndex("postForecastCheckCompleted"), dradeVel.org.nyc.cir.ice.P8C.LambdaExtractor8CD61CCC3DCB2897AD99FDA3A8C2AA9C.INSTANCE, false)), 
+        D.pattern(var_$assign_oEvaluatedPerson).bind(var_$dtBirthDate, dradeVel.org.nyc.cir.ice.PC8.LambdaExtractorC8DDC8AB9D3D4A08F61EC2284D2C52B2.INSTANCE), 
+        D.on(var_$targetSeries).execute(dradeVel.org.nyc.cir.ice.PBB.LambdaConsequenceBB00B66F482F9BBA5704BDF21DE48E0D.INSTANCE));
+    return rule;
+  }
+}

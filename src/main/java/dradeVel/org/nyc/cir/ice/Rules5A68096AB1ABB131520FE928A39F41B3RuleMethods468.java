@@ -1,0 +1,52 @@
+package dradeVel.org.nyc.cir.ice;
+
+import java.time.LocalDate;
+
+import org.evtara.ice.service.TargetSeries;
+import org.drools.model.Declaration;
+import org.drools.model.Rule;
+import org.drools.modelcompiler.dsl.pattern.D;
+import org.opencds.vmr.v1_0.internal.EvaluatedPerson;
+
+/**
+ * Holds one factory method that builds a single rule for the dradeVel.org.nyc.cir.ice
+ * package.
+ */
+public class Rules5A68096AB1ABB131520FE928A39F41B3RuleMethods468 {
+  /**
+   * Builds a rule that differs from the previous age rule only in its extra test over birth date,
+   * recommendation date and var_evalTime, and in its consequence. Because both rules share an
+   * activation group and a ruleflow group, their tests should not overlap. If both match, only the
+   * one the agenda picks first takes effect, and the other's activation is cancelled.
+   */
+  public static Rule rule_COVID_4519_40Sep2023_47Aug2024_32Pfizer_32_60_325yrs_32Series_41_58_32If_32the_32next_32recommended_32dose_32is_32at_32_62_61_325y_32and_32_60_3212y_32of_32age_44_32recommend_32Pfizer_325_4511y_32_40CVX_32310_41_32at_32the_32vaccine_32level() {
+    Declaration<TargetSeries> var_$targetSeries = D.declarationOf(
+        TargetSeries.class, dradeVel.org.nyc.cir.ice.DomainClassesMetadata5A68096AB1ABB131520FE928A39F41B3.org_evtara_ice_service_TargetSeries_Metadata_INSTANCE, "$targetSeries");
+
+    Declaration<LocalDate> var_$recommendationDate = D.declarationOf(
+        LocalDate.class,
+        dradeVel.org.nyc.cir.ice.DomainClassesMetadata5A68096AB1ABB131520FE928A39F41B3.java_time_LocalDate_Metadata_INSTANCE,
+        "$recommendationDate");
+
+    Declaration<EvaluatedPerson> var_$assign_oEvaluatedPerson = D.declarationOf(
+        EvaluatedPerson.class,
+        dradeVel.org.nyc.cir.ice.DomainClassesMetadata5A68096AB1ABB131520FE928A39F41B3.org_opencds_vmr_v1_0_internal_EvaluatedPerson_Metadata_INSTANCE,
+        "$assign_oEvaluatedPerson");
+
+    Declaration<LocalDate> var_$dtBirthDate = D.declarationOf(LocalDate.class,
+        dradeVel.org.nyc.cir.ice.DomainClassesMetadata5A68096AB1ABB131520FE928A39F41B3.java_time_LocalDate_Metadata_INSTANCE,
+        "$dtBirthDate");
+
+    // The series literals and the postForecastCheckCompleted == false condition repeat those of
+    // the other two rules, so any change to them must be copied to all three. Otherwise the
+    // abstract rule and the age rules would match different series. The extra test needs both
+    // patterns to be bound before it runs. The consequence gets var_schedule and $targetSeries in
+    // that order.
+    Rule rule = D.rule("dradeVel.org.nyc.cir.ice", "COVID-19(Sep2023/Aug2024 Pfizer < 5yrs Series): If the next recommended dose is at >= 5y and < 12y of age, recommend Pfizer 5-11y (CVX 310) at the vaccine level").attribute(Rule.Attribute.RULEFLOW_GROUP, "RecommendationForecast^postCustomRecommendationCheck^COVID_19_SEP_2023_SEASON").attribute(Rule.Attribute.ACTIVATION_GROUP, "RecommendationForecast^postRecommendationCheck^COVID_19_SEP_2023_SEASON^VaccineGroupOrVaccineRecommendation").build(
+        D.pattern(var_$targetSeries).expr("GENERATED_4255C180A70565EA0419F0379A10A519", dradeVel.org.nyc.cir.ice.P09.LambdaPredicate09E42CBF150D2D866C1AC7842CB350AF.INSTANCE).expr("GENERATED_8243E0E7A2FF47D9F646B5366528FFDF", dradeVel.org.nyc.cir.ice.P68.LambdaPredicate68B0A4E0C0680ABC1CDC125D1516A25A.INSTANCE).expr("GENERATED_C46D2221010D4D2BCFD340DD23C36102", dradeVel.org.nyc.cir.ice.P52.LambdaPredicate52375324FB57317748C2507D8AA2A5A0.INSTANCE, D.alphaIndexedBy(String.class, org.drools.model.Index.ConstraintType.EQUAL, -1, dradeVel.org.nyc.cir.ice.P5C.LambdaExtractor5C79B81F7DCB503CCA6D402F0CB8E786.INSTANCE, "VACCINE_GROUP_CONCEPT.COVID_19")).expr("GENERATED_1B9033BD22D099D73530403E8E93AE94", dradeVel.org.nyc.cir.ice.P9B.LambdaPredicate9BF2FD0054B4654EB99419951D1FA2F3.INSTANCE, D.alphaIndexedBy(String.class, org.drools.model.Index.ConstraintType.EQUAL, -1, dradeVel.org.nyc.cir.ice.PD2.LambdaExtractorD233BD2E2C7B7E7688C0F9931F16E473.INSTANCE, "SUPPORTED_SERIES.COVID_19_SEP_2023_PFIZER_LT_5_Y_SERIES")).bind(var_$recommendationDate, dradeVel.org.nyc.cir.ice.PBF.LambdaExtractorBF8AF49F3F48E038889AFA66B9D1E6AD.INSTANCE).expr("GENERATED_3DBD3E201CB423F5A6EFB837155A7B81", var_$recommendationDate, dradeVel.org.nyc.cir.ice.PA2.LambdaPredicateA24D391DB884BCFD51B9F316A90417BA.INSTANCE).expr("GENERATED_B38E100D56BE63E2B9CF7355F32AE0AA", dradeVel.org.nyc.cir.ice.PA5.LambdaPredicateA51E7AC6A9C8671A0506039967B71346.INSTANCE, D.alphaIndexedBy(boolean.class, org.drools.model.Index.ConstraintType.EQUAL, dradeVel.org.nyc.cir.ice.DomainClassesMetadata5A68096AB1ABB131520FE928A39F41B3.org_evtara_ice_service_TargetSeries_Metadata_INSTANCE.getPropertyIndex("postForecastCheckCompleted"), dradeVel.org.nyc.cir.ice.P8C.LambdaExtractor8CD61CCC3DCB2897AD99FDA3A8C2AA9C.INSTANCE, false)), 
+        D.pattern(var_$assign_oEvaluatedPerson).bind(var_$dtBirthDate, dradeVel.org.nyc.cir.ice.PC8.LambdaExtractorC8DDC8AB9D3D4A08F61EC2284D2C52B2.INSTANCE), 
+        D.expr("GENERATED_726CAFF6AE23EFBD12F851EC60DFF96B", var_$dtBirthDate, var_$recommendationDate, dradeVel.org.nyc.cir.ice.Rules5A68096AB1ABB131520FE928A39F41B3.var_evalTime, dradeVel.org.nyc.cir.ice.P6B.LambdaPredicate6B9DD805F0743B79172E0088D6D0ADC2.INSTANCE), 
+        D.on(dradeVel.org.nyc.cir.ice.Rules5A68096AB1ABB131520FE928A39F41B3.var_schedule, var_$targetSeries).execute(dradeVel.org.nyc.cir.ice.PD6.LambdaConsequenceD6A8548075B983E1A0485ADBA2E8F3EF.INSTANCE));
+    return rule;
+  }
+}

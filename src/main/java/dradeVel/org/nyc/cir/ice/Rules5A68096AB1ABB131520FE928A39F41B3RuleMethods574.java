@@ -1,0 +1,96 @@
+package dradeVel.org.nyc.cir.ice;
+
+import java.time.LocalDate;
+
+import dradeVel.org.nyc.cir.ice.P02.LambdaExtractor025A99FB2039E7FC4579ED717040F37B;
+import dradeVel.org.nyc.cir.ice.P0B.LambdaPredicate0BD7CFC8CCA0B60D43FDFBF83DE92F2B;
+import dradeVel.org.nyc.cir.ice.P1D.LambdaExtractor1DE55473B37360E443E7BC0A372BE7E2;
+import dradeVel.org.nyc.cir.ice.P26.LambdaConsequence264B4599146D4F6FE138069A5FA455A6;
+import dradeVel.org.nyc.cir.ice.P29.LambdaPredicate29BDE8CB3CE9E75B9E764F93D83B011D;
+import dradeVel.org.nyc.cir.ice.P52.LambdaPredicate52375324FB57317748C2507D8AA2A5A0;
+import dradeVel.org.nyc.cir.ice.P54.LambdaPredicate541DEF32A57BFB21680424CA4A6556E8;
+import dradeVel.org.nyc.cir.ice.P5C.LambdaExtractor5C79B81F7DCB503CCA6D402F0CB8E786;
+import dradeVel.org.nyc.cir.ice.P66.LambdaExtractor66EA58155DD52BAC30E94A73EB54B790;
+import dradeVel.org.nyc.cir.ice.P70.LambdaPredicate70A21660B6F6A48369979AC4E676A078;
+import dradeVel.org.nyc.cir.ice.P90.LambdaExtractor90E0B8F49D1D159188F1E51AEB9E9021;
+import dradeVel.org.nyc.cir.ice.P98.LambdaExtractor9861072C4FE2A375CD86A8E853C25246;
+import dradeVel.org.nyc.cir.ice.P9C.LambdaPredicate9C80113057485666272901BD10524664;
+import dradeVel.org.nyc.cir.ice.PA4.LambdaPredicateA480693FEECA1EB38051E407646C464A;
+import dradeVel.org.nyc.cir.ice.PA9.LambdaExtractorA97029DA58E17493D3A21B81CDC9B9BB;
+import dradeVel.org.nyc.cir.ice.PC3.LambdaExtractorC3F0D9C50DB684CD72213EFF6979ED91;
+import dradeVel.org.nyc.cir.ice.PD1.LambdaPredicateD129D00177365F8C6342194C9A8BDFD8;
+import dradeVel.org.nyc.cir.ice.PD2.LambdaExtractorD233BD2E2C7B7E7688C0F9931F16E473;
+import dradeVel.org.nyc.cir.ice.PF9.LambdaExtractorF9E3C1552A2815B6AE50A90638485616;
+
+import org.evtara.ice.service.TargetDose;
+import org.evtara.ice.service.TargetSeries;
+import org.drools.model.Declaration;
+import org.drools.model.Rule;
+import org.opencds.vmr.v1_0.internal.EvaluatedPerson;
+
+import static org.drools.modelcompiler.dsl.pattern.D.*;
+
+/**
+ * Holds one Drools executable-model rule for the dradeVel.org.nyc.cir.ice package, built
+ * with the static DSL imported from D.
+ */
+public class Rules5A68096AB1ABB131520FE928A39F41B3RuleMethods574 {
+
+    /**
+     * Matches a COVID_19 target series of the mixed-product series whose seriesComplete is false,
+     * plus a shot linked to it that was given on or after 19 Apr 2023 and on or after the person's
+     * $dtAtAge6y. Because seriesComplete must equal false, a series already marked complete never
+     * matches.
+     */
+    public static Rule rule_COVID_4519_58_32If_32the_32patient_32received_32a_32_40valid_41_32dose_32of_32__any___32Moderna_32vaccine_32allowed_32in_32the_32Mixed_32Product_32primary_32series_32at_32_62_61_326_32years_32of_32age_44_32the_32series_32is_32not_32complete_44_32and_32the_32shot_32was_32administered_32_62_61_324_4719_472023_44_32mark_32the_32series_32is_32complete() {
+        // Declarations only name placeholders. The patterns in build() decide what they bind, and
+        // that order matters: a constraint can only use a declaration bound by an earlier pattern.
+        Declaration var_$targetSeries = declarationOf( TargetSeries.class,
+                                                       DomainClassesMetadata5A68096AB1ABB131520FE928A39F41B3.org_evtara_ice_service_TargetSeries_Metadata_INSTANCE,
+                                                       "$targetSeries" );
+        // Joined to $targetSeries by EQUAL on associatedTargetSeries, so a shot from another
+        // series never pairs with this series. The pattern order must keep $targetSeries first.
+        Declaration var_$validShot = declarationOf( TargetDose.class,
+                                                    DomainClassesMetadata5A68096AB1ABB131520FE928A39F41B3.org_evtara_ice_service_TargetDose_Metadata_INSTANCE,
+                                                    "$validShot" );
+        // This pattern has no constraint, so it matches every EvaluatedPerson fact. With none the
+        // rule never fires; with two it activates once per person for the same shot.
+        Declaration var_$oEvaluatedPerson = declarationOf( EvaluatedPerson.class,
+                                                           DomainClassesMetadata5A68096AB1ABB131520FE928A39F41B3.org_opencds_vmr_v1_0_internal_EvaluatedPerson_Metadata_INSTANCE,
+                                                           "$oEvaluatedPerson" );
+        // Not a fact of its own. It is bound from the person pattern through bind(), so only later
+        // patterns can compare against it.
+        Declaration var_$dtAtAge6y = declarationOf( LocalDate.class,
+                                                    DomainClassesMetadata5A68096AB1ABB131520FE928A39F41B3.java_time_LocalDate_Metadata_INSTANCE,
+                                                    "$dtAtAge6y" );
+        // Matched by identity ("this" EQUAL) to $validShot, so this is the same dose again. It
+        // exists so the age test can run after $dtAtAge6y is bound. Example: if $dtAtAge6y is
+        // 2023-06-01, a dose dated 2023-05-31 fails and one dated 2023-06-01 passes.
+        Declaration var_$validShotSame = declarationOf( TargetDose.class,
+                                                        DomainClassesMetadata5A68096AB1ABB131520FE928A39F41B3.org_evtara_ice_service_TargetDose_Metadata_INSTANCE,
+                                                        "$validShotSame" );
+        // The rule is eligible only while its ruleflow group is active. The administration-date
+        // cutoff is GREATER_OR_EQUAL 19 Apr 2023: a dose on 2023-04-19 qualifies, one on
+        // 2023-04-18 does not. The consequence receives $validShot then $targetSeries, in the
+        // order given to on().
+        return rule( "dradeVel.org.nyc.cir.ice",
+                     "COVID-19: If the patient received a (valid) dose of _any_ Moderna vaccine allowed in the Mixed Product primary series at >= 6 years of age, the series is not complete, and the shot was administered >= 4/19/2023, mark the series is complete" )
+                .attribute( Rule.Attribute.RULEFLOW_GROUP, "HistoryEvaluation^postEvaluationCheck^COVID_19_DEC_2020_SEASON" )
+                .build(
+                        pattern( var_$targetSeries )
+                                .expr( "GENERATED_C46D2221010D4D2BCFD340DD23C36102", LambdaPredicate52375324FB57317748C2507D8AA2A5A0.INSTANCE, alphaIndexedBy( String.class, org.drools.model.Index.ConstraintType.EQUAL, -1, LambdaExtractor5C79B81F7DCB503CCA6D402F0CB8E786.INSTANCE, "VACCINE_GROUP_CONCEPT.COVID_19" ) )
+                                .expr( "GENERATED_97A22916854983A489F5795B2749BADB", LambdaPredicate29BDE8CB3CE9E75B9E764F93D83B011D.INSTANCE, alphaIndexedBy( String.class, org.drools.model.Index.ConstraintType.EQUAL, -1, LambdaExtractorD233BD2E2C7B7E7688C0F9931F16E473.INSTANCE, "SUPPORTED_SERIES.COVID_19_MIXED_PRODUCT_SERIES" ) )
+                                .expr( "GENERATED_AE9D31B665E8467190B4907E2429AB53", LambdaPredicate70A21660B6F6A48369979AC4E676A078.INSTANCE, alphaIndexedBy( boolean.class, org.drools.model.Index.ConstraintType.EQUAL, DomainClassesMetadata5A68096AB1ABB131520FE928A39F41B3.org_evtara_ice_service_TargetSeries_Metadata_INSTANCE.getPropertyIndex( "seriesComplete" ), LambdaExtractor9861072C4FE2A375CD86A8E853C25246.INSTANCE, false ) ),
+                        pattern( var_$validShot )
+                                .expr( "GENERATED_AB11762AEEE219059C464D08A86E848E", var_$targetSeries, LambdaPredicate9C80113057485666272901BD10524664.INSTANCE, betaIndexedBy( TargetSeries.class, org.drools.model.Index.ConstraintType.EQUAL, DomainClassesMetadata5A68096AB1ABB131520FE928A39F41B3.org_evtara_ice_service_TargetDose_Metadata_INSTANCE.getPropertyIndex( "associatedTargetSeries" ), LambdaExtractorF9E3C1552A2815B6AE50A90638485616.INSTANCE, LambdaExtractor025A99FB2039E7FC4579ED717040F37B.INSTANCE, TargetSeries.class ) )
+                                .expr( "GENERATED_3E5BB861BBE5C5B4730FC23AC248E6CA", LambdaPredicateA480693FEECA1EB38051E407646C464A.INSTANCE )
+                                .expr( "GENERATED_3086EF6A16EF020CEB5682606BEE5891", LambdaPredicateD129D00177365F8C6342194C9A8BDFD8.INSTANCE, alphaIndexedBy( LocalDate.class, org.drools.model.Index.ConstraintType.GREATER_OR_EQUAL, DomainClassesMetadata5A68096AB1ABB131520FE928A39F41B3.org_evtara_ice_service_TargetDose_Metadata_INSTANCE.getPropertyIndex( "administrationDate" ), LambdaExtractor90E0B8F49D1D159188F1E51AEB9E9021.INSTANCE, Rules5A68096AB1ABB131520FE928A39F41B3.org_drools_modelcompiler_util_EvaluationUtil_convertDateLocal__19_Apr_2023__ ) ),
+                        pattern( var_$oEvaluatedPerson )
+                                .bind( var_$dtAtAge6y, LambdaExtractor66EA58155DD52BAC30E94A73EB54B790.INSTANCE ),
+                        pattern( var_$validShotSame )
+                                .expr( "GENERATED_AF2A9C10B926E0C8E598CF6C494DE47B", var_$validShot, LambdaPredicate541DEF32A57BFB21680424CA4A6556E8.INSTANCE, betaIndexedBy( TargetDose.class, org.drools.model.Index.ConstraintType.EQUAL, DomainClassesMetadata5A68096AB1ABB131520FE928A39F41B3.org_evtara_ice_service_TargetDose_Metadata_INSTANCE.getPropertyIndex( "this" ), LambdaExtractorA97029DA58E17493D3A21B81CDC9B9BB.INSTANCE, LambdaExtractorC3F0D9C50DB684CD72213EFF6979ED91.INSTANCE, TargetDose.class ) )
+                                .expr( "GENERATED_877FA9520639BDAD4191BCFFA429AA11", var_$dtAtAge6y, LambdaPredicate0BD7CFC8CCA0B60D43FDFBF83DE92F2B.INSTANCE, betaIndexedBy( LocalDate.class, org.drools.model.Index.ConstraintType.GREATER_OR_EQUAL, DomainClassesMetadata5A68096AB1ABB131520FE928A39F41B3.org_evtara_ice_service_TargetDose_Metadata_INSTANCE.getPropertyIndex( "administrationDate" ), LambdaExtractor90E0B8F49D1D159188F1E51AEB9E9021.INSTANCE, LambdaExtractor1DE55473B37360E443E7BC0A372BE7E2.INSTANCE, LocalDate.class ) ),
+                        on( var_$validShot, var_$targetSeries ).execute( LambdaConsequence264B4599146D4F6FE138069A5FA455A6.INSTANCE )
+                );
+    }
+}

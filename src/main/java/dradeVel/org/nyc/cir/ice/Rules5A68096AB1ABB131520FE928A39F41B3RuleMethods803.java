@@ -1,0 +1,59 @@
+package dradeVel.org.nyc.cir.ice;
+
+import org.drools.model.Declaration;
+import org.drools.modelcompiler.dsl.pattern.D;
+
+/**
+ * Holds one factory method for a single forecast rule in the 4C 2-dose series. Each call builds a
+ * new Rule object.
+ */
+public class Rules5A68096AB1ABB131520FE928A39F41B3RuleMethods803 {
+
+    // MenB(4C 2-Dose Series): Recommend CVX 163 for the 2nd target dose in the
+    // MenB 4C 2-dose Series
+
+    public static org.drools.model.Rule rule_MenB_404C_322_45Dose_32Series_41_58_32Recommend_32CVX_32163_32for_32the_322nd_32target_32dose_32in_32the_32MenB_324C_322_45dose_32Series() {
+        // One declaration links the pattern to the consequence, so the consequence gets the very
+        // series fact that matched.
+        final Declaration<org.evtara.ice.service.TargetSeries> var_$targetSeries = D.declarationOf(
+                org.evtara.ice.service.TargetSeries.class,
+                dradeVel.org.nyc.cir.ice.DomainClassesMetadata5A68096AB1ABB131520FE928A39F41B3.org_evtara_ice_service_TargetSeries_Metadata_INSTANCE,
+                "$targetSeries");
+        // Fires only while the "RecommendationForecast^customRecommendationRule" ruleflow group is
+        // active. It matches an incomplete series in the meningococcal B group and the 4C 2-dose
+        // series whose doseNumberToRecommend is above 1. The constraint is a lower bound, so 2
+        // matches and so would any higher number. It shares every series check with the FHbp rule
+        // except the series literal. Both literals are tested on the same extracted value, so the
+        // two rules never fire for the same series fact. The schedule reaches the consequence as a
+        // global and is not watched for changes.
+        final org.drools.model.Rule rule = D
+                .rule("dradeVel.org.nyc.cir.ice",
+                        "MenB(4C 2-Dose Series): Recommend CVX 163 for the 2nd target dose in the MenB 4C 2-dose Series")
+                .attribute(org.drools.model.Rule.Attribute.RULEFLOW_GROUP, "RecommendationForecast^customRecommendationRule")
+                .build(
+                        D.pattern(var_$targetSeries)
+                                .expr("GENERATED_2DE29EE090E2BF1444AB87EA567C9CF0", dradeVel.org.nyc.cir.ice.P1B.LambdaPredicate1BD21399F60D07467697356EAB607FF5.INSTANCE)
+                                .expr(
+                                        "GENERATED_16E14174055AF031C04956B7914220D2", dradeVel.org.nyc.cir.ice.P78.LambdaPredicate7886CBAEE1CB30EB89F01EAB69F865CB.INSTANCE,
+                                        D.alphaIndexedBy(String.class, org.drools.model.index.AlphaIndex.ConstraintType.EQUAL, -1,
+                                                dradeVel.org.nyc.cir.ice.P5C.LambdaExtractor5C79B81F7DCB503CCA6D402F0CB8E786.INSTANCE,
+                                                "VACCINE_GROUP_CONCEPT.MENINGOCOCCAL_B"))
+                                .expr(
+                                        "GENERATED_8170A1F3D30D656BEE110A201ED6A338", dradeVel.org.nyc.cir.ice.P6A.LambdaPredicate6A70B7EDC61B86C3163DAB75D92377D8.INSTANCE,
+                                        D.alphaIndexedBy(String.class, org.drools.model.index.AlphaIndex.ConstraintType.EQUAL, -1,
+                                                dradeVel.org.nyc.cir.ice.PD2.LambdaExtractorD233BD2E2C7B7E7688C0F9931F16E473.INSTANCE, "SUPPORTED_SERIES.MEN_B_4_C_2_DOSE_SERIES"))
+                                .expr("GENERATED_AE9D31B665E8467190B4907E2429AB53", dradeVel.org.nyc.cir.ice.P70.LambdaPredicate70A21660B6F6A48369979AC4E676A078.INSTANCE,
+                                        D.alphaIndexedBy(boolean.class, org.drools.model.index.AlphaIndex.ConstraintType.EQUAL,
+                                                dradeVel.org.nyc.cir.ice.DomainClassesMetadata5A68096AB1ABB131520FE928A39F41B3.org_evtara_ice_service_TargetSeries_Metadata_INSTANCE.getPropertyIndex("seriesComplete"),
+                                                dradeVel.org.nyc.cir.ice.P98.LambdaExtractor9861072C4FE2A375CD86A8E853C25246.INSTANCE, false))
+                                .expr(
+                                        "GENERATED_B4723E64D9CFEF981CF4EFB938095D2E", dradeVel.org.nyc.cir.ice.P88.LambdaPredicate88EEEACF32E255211FF0C84DCE828090.INSTANCE,
+                                        D.alphaIndexedBy(int.class, org.drools.model.index.AlphaIndex.ConstraintType.GREATER_THAN,
+                                                dradeVel.org.nyc.cir.ice.DomainClassesMetadata5A68096AB1ABB131520FE928A39F41B3.org_evtara_ice_service_TargetSeries_Metadata_INSTANCE.getPropertyIndex("doseNumberToRecommend"),
+                                                dradeVel.org.nyc.cir.ice.P79.LambdaExtractor79FBAF814546A6A550E44A3A9D2BE3F3.INSTANCE, 1)),
+                        D.on(dradeVel.org.nyc.cir.ice.Rules5A68096AB1ABB131520FE928A39F41B3.var_schedule, var_$targetSeries)
+                                .execute(dradeVel.org.nyc.cir.ice.PED.LambdaConsequenceEDC719790030A6E3D9FC60B908024BBB.INSTANCE));
+        return rule;
+    }
+
+}
