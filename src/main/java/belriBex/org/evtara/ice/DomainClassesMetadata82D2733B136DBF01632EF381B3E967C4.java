@@ -11,7 +11,7 @@ public class DomainClassesMetadata82D2733B136DBF01632EF381B3E967C4 {
 
     /**
      * All constants are created once, when this class is initialised, and are never reassigned.
-     * The nested classes are private, so these fields are the only way to get an instance.
+     * The nested classes are private (the TargetSeries and TargetDose ones package-private), so these fields are the only way to get an instance from outside this package.
      */
     public static final DomainClassMetadata java_lang_String_Metadata_INSTANCE = new java_lang_StringMetadata();
     public static final DomainClassMetadata java_lang_Boolean_Metadata_INSTANCE = new java_lang_BooleanMetadata();
@@ -795,7 +795,7 @@ public class DomainClassesMetadata82D2733B136DBF01632EF381B3E967C4 {
     /**
      * Table for TargetSeries, the largest here: 65 names at indices 0 to 64 with no gaps.
      */
-    private static class org_evtara_ice_service_TargetSeriesMetadata
+    static class org_evtara_ice_service_TargetSeriesMetadata
         implements
         DomainClassMetadata {
 
@@ -1225,7 +1225,7 @@ public class DomainClassesMetadata82D2733B136DBF01632EF381B3E967C4 {
     /**
      * Table for TargetDose: 33 names at indices 0 to 32.
      */
-    private static class org_evtara_ice_service_TargetDoseMetadata
+    static class org_evtara_ice_service_TargetDoseMetadata
         implements
         DomainClassMetadata {
 

@@ -27,7 +27,7 @@ public class Rules82D2733B136DBF01632EF381B3E967C4RuleMethods28 {
                                 .expr("GENERATED_F02A051537E4FAD5B1683EF88FF44049", belriBex.org.evtara.ice.P6D.LambdaPredicate6D8EEC9F12B2960C6176D6868C13E7CD.INSTANCE, D.alphaIndexedBy(boolean.class, org.drools.model.Index.ConstraintType.EQUAL, -1, belriBex.org.evtara.ice.P39.LambdaExtractor393F97174F2DDF067B8B48D98812F5F3.INSTANCE, java.lang.Boolean.valueOf(false)))
                                 .bind(var_$ts, belriBex.org.evtara.ice.PE7.LambdaExtractorE73D6C04B5DF5873BEC701D48DA55D9A.INSTANCE),
                         D.on(var_$ts, var_$td)
-                                .execute((org.drools.model.Consequence) (org.drools.model.Consequence<?>) belriBex.org.evtara.ice.PE9.LambdaConsequenceE933DE6B9EC0F8CC605C96290F0BEE10.INSTANCE));
+                                .execute(belriBex.org.evtara.ice.PE9.LambdaConsequenceE933DE6B9EC0F8CC605C96290F0BEE10.INSTANCE));
         return rule;
     }
 
@@ -51,9 +51,9 @@ public class Rules82D2733B136DBF01632EF381B3E967C4RuleMethods28 {
                                 .expr("GENERATED_FFD95BCE30C4FC5E90D212DFEAB062B2", belriBex.org.evtara.ice.P15.LambdaPredicate158BFFD772C4E830BF6E788FE8F6A81C.INSTANCE, D.alphaIndexedBy(boolean.class, org.drools.model.Index.ConstraintType.EQUAL, -1, belriBex.org.evtara.ice.PFD.LambdaExtractorFD286264376FFDA154CBB34DC015E6F8.INSTANCE, java.lang.Boolean.valueOf(false))),
                         D.pattern(var_$ts)
                                 .expr("GENERATED_CF576F6C567BDAD452AD746C3F941FF7", var_$td, belriBex.org.evtara.ice.P5E.LambdaPredicate5EBF0FAF8B69766A99FD914F1234311A.INSTANCE,
-                                        D.betaIndexedBy(org.evtara.ice.service.TargetSeries.class, org.drools.model.Index.ConstraintType.EQUAL, ((belriBex.org.evtara.ice.DomainClassesMetadata82D2733B136DBF01632EF381B3E967C4.DomainClassMetadata_org_evtara_ice_service_TargetSeries) belriBex.org.evtara.ice.DomainClassesMetadata82D2733B136DBF01632EF381B3E967C4.org_evtara_ice_service_TargetSeries_Metadata_INSTANCE).getPropertyIndex("this"), belriBex.org.evtara.ice.PBD.LambdaExtractorBDF89B799D69BB800B637B92BED151AD.INSTANCE, belriBex.org.evtara.ice.P90.LambdaExtractor9008E7DC4FA97C5AF20F74F75A365655.INSTANCE, org.evtara.ice.service.TargetSeries.class))
+                                        D.betaIndexedBy(org.evtara.ice.service.TargetSeries.class, org.drools.model.Index.ConstraintType.EQUAL, ((belriBex.org.evtara.ice.DomainClassesMetadata82D2733B136DBF01632EF381B3E967C4.org_evtara_ice_service_TargetSeriesMetadata) belriBex.org.evtara.ice.DomainClassesMetadata82D2733B136DBF01632EF381B3E967C4.org_evtara_ice_service_TargetSeries_Metadata_INSTANCE).getPropertyIndex("this"), belriBex.org.evtara.ice.PBD.LambdaExtractorBDF89B799D69BB800B637B92BED151AD.INSTANCE, belriBex.org.evtara.ice.P90.LambdaExtractor9008E7DC4FA97C5AF20F74F75A365655.INSTANCE, org.evtara.ice.service.TargetSeries.class))
                         , D.on(var_$ts, var_$td)
-                                .execute((org.drools.model.Consequence) (org.drools.model.Consequence<?>) belriBex.org.evtara.ice.P41.LambdaConsequence411B71D110A7A07B64C88EDAF4152D18.INSTANCE));
+                                .execute(belriBex.org.evtara.ice.P41.LambdaConsequence411B71D110A7A07B64C88EDAF4152D18.INSTANCE));
         return rule;
     }
 }

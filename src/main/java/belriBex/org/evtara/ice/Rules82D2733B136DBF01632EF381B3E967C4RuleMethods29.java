@@ -26,9 +26,9 @@ public class Rules82D2733B136DBF01632EF381B3E967C4RuleMethods29 {
                                 .expr("GENERATED_B2B6D3995167CFE7382659D6D8C09459", belriBex.org.evtara.ice.P24.LambdaPredicate248CC3837BCF6BA626F4629A77B1A19B.INSTANCE),
                         D.pattern(var_$ts)
                                 .expr("GENERATED_CF576F6C567BDAD452AD746C3F941FF7", var_$td, belriBex.org.evtara.ice.P5E.LambdaPredicate5EBF0FAF8B69766A99FD914F1234311A.INSTANCE,
-                                        D.betaIndexedBy(org.evtara.ice.service.TargetSeries.class, org.drools.model.Index.ConstraintType.EQUAL, ((belriBex.org.evtara.ice.DomainClassesMetadata82D2733B136DBF01632EF381B3E967C4.DomainClassMetadata_org_evtara_ice_service_TargetSeries) belriBex.org.evtara.ice.DomainClassesMetadata82D2733B136DBF01632EF381B3E967C4.org_evtara_ice_service_TargetSeries_Metadata_INSTANCE).getPropertyIndex("this"), belriBex.org.evtara.ice.PBD.LambdaExtractorBDF89B799D69BB800B637B92BED151AD.INSTANCE, belriBex.org.evtara.ice.P90.LambdaExtractor9008E7DC4FA97C5AF20F74F75A365655.INSTANCE, org.evtara.ice.service.TargetSeries.class))
+                                        D.betaIndexedBy(org.evtara.ice.service.TargetSeries.class, org.drools.model.Index.ConstraintType.EQUAL, ((belriBex.org.evtara.ice.DomainClassesMetadata82D2733B136DBF01632EF381B3E967C4.org_evtara_ice_service_TargetSeriesMetadata) belriBex.org.evtara.ice.DomainClassesMetadata82D2733B136DBF01632EF381B3E967C4.org_evtara_ice_service_TargetSeries_Metadata_INSTANCE).getPropertyIndex("this"), belriBex.org.evtara.ice.PBD.LambdaExtractorBDF89B799D69BB800B637B92BED151AD.INSTANCE, belriBex.org.evtara.ice.P90.LambdaExtractor9008E7DC4FA97C5AF20F74F75A365655.INSTANCE, org.evtara.ice.service.TargetSeries.class))
                         , D.on(var_$ts, var_$td)
-                                .execute((org.drools.model.Consequence) (org.drools.model.Consequence<?>) belriBex.org.evtara.ice.P27.LambdaConsequence2798047928140E2C0885CD8BFA91D7E3.INSTANCE));
+                                .execute(belriBex.org.evtara.ice.P27.LambdaConsequence2798047928140E2C0885CD8BFA91D7E3.INSTANCE));
         return rule;
     }
 
@@ -45,7 +45,7 @@ public class Rules82D2733B136DBF01632EF381B3E967C4RuleMethods29 {
                         D.pattern(var_$td)
                                 .expr("GENERATED_A6793FBF7A56721C317F4C5B3A2FC1E6", belriBex.org.evtara.ice.P7B.LambdaPredicate7B26F87C81F157AE78CC18D6617DC2ED.INSTANCE)
                         , D.on(var_$td)
-                                .execute((org.drools.model.Consequence) (org.drools.model.Consequence<?>) belriBex.org.evtara.ice.P4F.LambdaConsequence4F506408F20C1DEC679EBFECBF9EE171.INSTANCE));
+                                .execute(belriBex.org.evtara.ice.P4F.LambdaConsequence4F506408F20C1DEC679EBFECBF9EE171.INSTANCE));
         return rule;
     }
 }

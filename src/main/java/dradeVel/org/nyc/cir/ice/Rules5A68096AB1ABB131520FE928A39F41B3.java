@@ -4,6 +4,7 @@ import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
 import java.time.format.DateTimeFormatterBuilder;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Collection;
 import java.util.Collections;
 import java.util.List;
@@ -12,8 +13,10 @@ import java.util.Locale;
 import org.evtara.ice.service.Schedule;
 import org.evtara.ice.service.TargetDose;
 import org.evtara.ice.service.TargetSeries;
+import org.drools.model.EntryPoint;
 import org.drools.model.Global;
 import org.drools.model.Model;
+import org.drools.model.Query;
 import org.drools.model.Rule;
 import org.drools.model.TypeMetaData;
 import org.drools.modelcompiler.dsl.pattern.D;
@@ -156,5 +159,22 @@ public class Rules5A68096AB1ABB131520FE928A39F41B3 implements Model {
      */
     public List<Rule> getRules() {
         return rules;
+    }
+
+    /**
+     * Builds a fresh Rule object for every entry on each call, in rule-file number order. Only the
+     * rule files that are in the build are listed.
+     */
+    public List<Rule> getRulesList() {
+        return Arrays.asList(
+        );
+    }
+
+    public List<Query> getQueries() {
+        return Collections.emptyList();
+    }
+
+    public List<EntryPoint> getEntryPoints() {
+        return Collections.emptyList();
     }
 }

@@ -33,21 +33,21 @@ public class Rules5A68096AB1ABB131520FE928A39F41B3RuleMethods801 {
                                 .expr("GENERATED_2DE29EE090E2BF1444AB87EA567C9CF0", dradeVel.org.nyc.cir.ice.P1B.LambdaPredicate1BD21399F60D07467697356EAB607FF5.INSTANCE)
                                 .expr(
                                         "GENERATED_16E14174055AF031C04956B7914220D2", dradeVel.org.nyc.cir.ice.P78.LambdaPredicate7886CBAEE1CB30EB89F01EAB69F865CB.INSTANCE,
-                                        D.alphaIndexedBy(String.class, org.drools.model.index.AlphaIndex.ConstraintType.EQUAL, -1,
+                                        D.alphaIndexedBy(String.class, org.drools.model.Index.ConstraintType.EQUAL, -1,
                                                 dradeVel.org.nyc.cir.ice.P5C.LambdaExtractor5C79B81F7DCB503CCA6D402F0CB8E786.INSTANCE,
                                                 "VACCINE_GROUP_CONCEPT.MENINGOCOCCAL_B"))
                                 .expr(
                                         "GENERATED_F8579A273FC2096E7A9554FDBF8CAF61", dradeVel.org.nyc.cir.ice.PE5.LambdaPredicateE5DF35948442C8A46AD42603CB7EA395.INSTANCE,
-                                        D.alphaIndexedBy(String.class, org.drools.model.index.AlphaIndex.ConstraintType.EQUAL, -1,
+                                        D.alphaIndexedBy(String.class, org.drools.model.Index.ConstraintType.EQUAL, -1,
                                                 dradeVel.org.nyc.cir.ice.PD2.LambdaExtractorD233BD2E2C7B7E7688C0F9931F16E473.INSTANCE,
                                                 "SUPPORTED_SERIES.MEN_BF_HBP_3_DOSE_SERIES"))
                                 .expr("GENERATED_AE9D31B665E8467190B4907E2429AB53", dradeVel.org.nyc.cir.ice.P70.LambdaPredicate70A21660B6F6A48369979AC4E676A078.INSTANCE,
-                                        D.alphaIndexedBy(boolean.class, org.drools.model.index.AlphaIndex.ConstraintType.EQUAL,
+                                        D.alphaIndexedBy(boolean.class, org.drools.model.Index.ConstraintType.EQUAL,
                                                 dradeVel.org.nyc.cir.ice.DomainClassesMetadata5A68096AB1ABB131520FE928A39F41B3.org_evtara_ice_service_TargetSeries_Metadata_INSTANCE.getPropertyIndex("seriesComplete"),
                                                 dradeVel.org.nyc.cir.ice.P98.LambdaExtractor9861072C4FE2A375CD86A8E853C25246.INSTANCE, false))
                                 .expr(
                                         "GENERATED_B4723E64D9CFEF981CF4EFB938095D2E", dradeVel.org.nyc.cir.ice.P88.LambdaPredicate88EEEACF32E255211FF0C84DCE828090.INSTANCE,
-                                        D.alphaIndexedBy(int.class, org.drools.model.index.AlphaIndex.ConstraintType.GREATER_THAN,
+                                        D.alphaIndexedBy(int.class, org.drools.model.Index.ConstraintType.GREATER_THAN,
                                                 dradeVel.org.nyc.cir.ice.DomainClassesMetadata5A68096AB1ABB131520FE928A39F41B3.org_evtara_ice_service_TargetSeries_Metadata_INSTANCE.getPropertyIndex("doseNumberToRecommend"),
                                                 dradeVel.org.nyc.cir.ice.P79.LambdaExtractor79FBAF814546A6A550E44A3A9D2BE3F3.INSTANCE, 1)),
                         D.on(dradeVel.org.nyc.cir.ice.Rules5A68096AB1ABB131520FE928A39F41B3.var_schedule, var_$targetSeries)

@@ -1,0 +1,6 @@
+package org.evtara.ice.service;
+
+/** The evaluation status of a target dose. */
+public enum DoseStatus {
+    NOT_EVALUATED, PRIMARY_SHOT_DETERMINATION_IN_PROCESS, VALID, INVALID, ACCEPTED, IGNORED
+}
