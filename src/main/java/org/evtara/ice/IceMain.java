@@ -54,7 +54,6 @@ public class IceMain {
 
     private static List<Model> models;
     private static KieBase kieBase;
-    private static Schedule schedule;
 
     static synchronized List<Model> models() {
         if (models == null) {
@@ -78,13 +77,6 @@ public class IceMain {
             kieBase = KieBaseBuilder.createKieBaseFromModel(models());
         }
         return kieBase;
-    }
-
-    static synchronized Schedule schedule() {
-        if (schedule == null) {
-            schedule = new Schedule("default");
-        }
-        return schedule;
     }
 
     /** Evaluates the patient described by the file and returns the results, sorted by key. */
@@ -114,7 +106,8 @@ public class IceMain {
 
     private static void setGlobals(KieSession session, Patient patient, Map<String, Object> namedObjects) {
         Map<String, Object> values = new LinkedHashMap<>();
-        values.put("schedule", schedule());
+        // A schedule of its own for each run: some rules adjust its series' dose rules.
+        values.put("schedule", new Schedule("default"));
         values.put("evalTime", patient.evalDate);
         values.put("patientAgeTimeOfInterest", patient.evalDate);
         values.put("namedObjects", namedObjects);

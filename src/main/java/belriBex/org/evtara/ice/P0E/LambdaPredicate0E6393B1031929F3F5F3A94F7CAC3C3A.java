@@ -1,0 +1,31 @@
+package belriBex.org.evtara.ice.P0E;
+
+import org.drools.compiler.kie.builder.MaterializedLambda;
+import org.drools.model.functions.HashedExpression;
+import org.drools.model.functions.Predicate1;
+import org.drools.model.functions.PredicateInformation;
+import org.drools.modelcompiler.util.EvaluationUtil;
+import org.evtara.ice.service.TargetSeries;
+
+@MaterializedLambda
+public enum LambdaPredicate0E6393B1031929F3F5F3A94F7CAC3C3A implements Predicate1<TargetSeries>, HashedExpression {
+    INSTANCE;
+
+    public static final String EXPRESSION_HASH = "CA26D1E5E5BAB76E5545808511763178";
+
+    public String getExpressionHash() {
+        return EXPRESSION_HASH;
+    }
+
+    @Override
+    public boolean test(TargetSeries _this) throws Exception {
+        return _this.isSelectedSeries() && EvaluationUtil.greaterThanNumbers(_this.getDoseNumberToRecommend(), 0) && !_this.isPostForecastCheckCompleted();
+    }
+
+    @Override
+    public PredicateInformation predicateInformation() {
+        PredicateInformation info = new PredicateInformation("selectedSeries == true && doseNumberToRecommend > 0 && postForecastCheckCompleted == false");
+        info.addRuleNames("RecommendationForecast.setNextSeasonalTargetSeriesForRecommendation", "drools/belriBex/org.evtara.ice/org.evtara^ICE^1.0.0.drl", "RecommendationForecast.setNextNonSeasonalTargetSeriesForRecommendation", "drools/belriBex/org.evtara.ice/org.evtara^ICE^1.0.0.drl");
+        return info;
+    }
+}

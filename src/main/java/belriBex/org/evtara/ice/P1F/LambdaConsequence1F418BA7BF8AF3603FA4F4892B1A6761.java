@@ -1,0 +1,28 @@
+package belriBex.org.evtara.ice.P1F;
+
+import org.drools.model.Drools;
+import org.evtara.ice.service.TargetDose;
+import org.drools.compiler.kie.builder.MaterializedLambda;
+import org.drools.model.functions.Block2;
+import org.drools.model.functions.HashedExpression;
+
+@MaterializedLambda
+public enum LambdaConsequence1F418BA7BF8AF3603FA4F4892B1A6761 implements Block2<Drools, TargetDose>, HashedExpression {
+
+    INSTANCE;
+
+    public static final String EXPRESSION_HASH = "9567F8DEBAA8D7595AC672ED97BBA41B";
+
+    public String getExpressionHash() {
+        return EXPRESSION_HASH;
+    }
+
+    @Override
+    public void execute(Drools drools, TargetDose td) throws Exception {
+        // No other shot of this series was given the same day before this one: evaluate it as it is.
+        td.setPreEvaluationCheckCompleted(true);
+        drools.update(td);
+        drools.setFocus("HistoryEvaluation^customEvaluationRule");
+        drools.setFocus("HistoryEvaluation^preEvaluationValidation");
+    }
+}

@@ -1,0 +1,28 @@
+package belriBex.org.evtara.ice.P28;
+
+import org.drools.model.Drools;
+import org.evtara.ice.service.TargetDose;
+import org.evtara.ice.service.TargetSeries;
+import org.drools.compiler.kie.builder.MaterializedLambda;
+import org.drools.model.functions.Block3;
+import org.drools.model.functions.HashedExpression;
+
+@MaterializedLambda
+public enum LambdaConsequence28170BCE26E38B7C50A3C16EBD5561DB implements Block3<Drools, TargetSeries, TargetDose>, HashedExpression {
+
+    INSTANCE;
+
+    public static final String EXPRESSION_HASH = "548848A25806E892440CE3304E23352D";
+
+    public String getExpressionHash() {
+        return EXPRESSION_HASH;
+    }
+
+    @Override
+    public void execute(Drools drools, TargetSeries ts, TargetDose td) throws Exception {
+        if (!td.containsInvalidReason("EVALUATION_REASON_CONCEPT.OUTSIDE_SEASON")) {
+            td.addInvalidReason("EVALUATION_REASON_CONCEPT.OUTSIDE_SEASON");
+            drools.update(td);
+        }
+    }
+}

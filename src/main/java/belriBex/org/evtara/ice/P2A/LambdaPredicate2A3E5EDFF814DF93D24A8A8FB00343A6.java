@@ -1,0 +1,32 @@
+package belriBex.org.evtara.ice.P2A;
+
+import org.drools.compiler.kie.builder.MaterializedLambda;
+import org.drools.model.functions.HashedExpression;
+import org.drools.model.functions.Predicate2;
+import org.drools.model.functions.PredicateInformation;
+import org.drools.modelcompiler.util.EvaluationUtil;
+import org.evtara.ice.service.TargetDose;
+import org.evtara.ice.service.TargetSeries;
+
+@MaterializedLambda
+public enum LambdaPredicate2A3E5EDFF814DF93D24A8A8FB00343A6 implements Predicate2<TargetSeries, TargetDose>, HashedExpression {
+    INSTANCE;
+
+    public static final String EXPRESSION_HASH = "48CBD5F80A05FCEF0B07625AB37C42FF";
+
+    public String getExpressionHash() {
+        return EXPRESSION_HASH;
+    }
+
+    @Override
+    public boolean test(TargetSeries _this, TargetDose $lastShotAdministered) throws Exception {
+        return !EvaluationUtil.areNullSafeEquals($lastShotAdministered, null);
+    }
+
+    @Override
+    public PredicateInformation predicateInformation() {
+        PredicateInformation info = new PredicateInformation("$lastShotAdministered != null");
+        info.addRuleNames("RecommendationForecast.Do Not Apply Earliest Interval for Dose 1 if Prior Shot for Target Dose 1 was Invalid due to Below Minimum Age", "drools/belriBex/org.evtara.ice/org.evtara^ICE^1.0.0.drl", "RecommendationForecast.Do Not Apply Recommended Interval for Dose 1 if Prior Shot for Target Dose 1 was Invalid due to Below Minimum Age", "drools/belriBex/org.evtara.ice/org.evtara^ICE^1.0.0.drl");
+        return info;
+    }
+}

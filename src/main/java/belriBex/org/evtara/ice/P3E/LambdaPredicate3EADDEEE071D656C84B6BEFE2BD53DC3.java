@@ -1,0 +1,43 @@
+package belriBex.org.evtara.ice.P3E;
+
+import org.evtara.ice.service.ICEFactTypeFinding;
+import org.drools.compiler.kie.builder.MaterializedLambda;
+import org.drools.model.functions.HashedExpression;
+import org.drools.model.functions.Predicate1;
+import org.drools.model.functions.PredicateInformation;
+import org.drools.modelcompiler.util.EvaluationUtil;
+
+@MaterializedLambda
+public enum LambdaPredicate3EADDEEE071D656C84B6BEFE2BD53DC3 implements Predicate1<ICEFactTypeFinding>, HashedExpression {
+
+    INSTANCE;
+    public static final String EXPRESSION_HASH = "1BE91A8E58F07AA3ADABBDFC9276B4C1";
+
+    public String getExpressionHash() {
+        return EXPRESSION_HASH;
+    }
+
+    /**
+     * Matches the feature finding that disables the COVID-19 Sep 2023 dose number reset.
+     */
+    @Override
+    public boolean test(ICEFactTypeFinding finding) throws Exception {
+        return EvaluationUtil.areNullSafeEquals(finding.getIceResultFinding(), "COVID19_SEP2023_DOSE_NUMBER_RESET_DISABLED");
+    }
+
+    public PredicateInformation predicateInformation() {
+        PredicateInformation information = new PredicateInformation(
+                "iceResultFinding == \"COVID19_SEP2023_DOSE_NUMBER_RESET_DISABLED\"",
+                new String[]{});
+        information.addRuleNames(new String[]{
+                "ProcessResults(COVID-19 Abstract): Return COVID-19 Season Evaluations - CB1 - determine if dose number should be reset to dose 1 at the beginning of the post-pandemic season start dates if COVID19_SEP2023_DOSE_NUMBER_RESET_DISABLED is _not_ set", "drools/belriBex/org.evtara.ice/org.evtara^ICE^1.0.0.drl",
+                "ProcessResults(COVID-19 GTE65): Return the dose number within the current season regardless of prior-season completion", "drools/belriBex/org.evtara.ice/org.evtara^ICE^1.0.0.drl",
+                "ProcessResults(COVID-19): Return COVID-19 Season Evaluations - CB1 - COVID19_SEP2023_DOSE_NUMBER_RESET_DISABLED _not_ enabled - return, for each dose, the number of doses across ALL seasons if the primary series has not been completed yet", "drools/belriBex/org.evtara.ice/org.evtara^ICE^1.0.0.drl",
+                "ProcessResults(COVID-19): Return COVID-19 Season Evaluations - CB1 - COVID19_SEP2023_DOSE_NUMBER_RESET_DISABLED _not_ enabled - return, for each dose, the number of doses in THIS season if the primary series was completed in a previous season", "drools/belriBex/org.evtara.ice/org.evtara^ICE^1.0.0.drl",
+                "ProcessResults(COVID-19): Return Sept 2023 Season Evaluations - CB2 - do _not_ reset to 1 in the Sept 2023, Aug 2024, Aug 2025 or later season if COVID19_SEP2023_DOSE_NUMBER_RESET_DISABLED _is_ set", "drools/belriBex/org.evtara.ice/org.evtara^ICE^1.0.0.drl",
+                "ImmunizationReferenceData: Initialize COVID-19 Sep2023 Dose Number Reset Feature Fact Object", "drools/belriBex/org.evtara.ice/org.evtara^ICE^1.0.0.drl"
+        });
+        return information;
+    }
+
+}

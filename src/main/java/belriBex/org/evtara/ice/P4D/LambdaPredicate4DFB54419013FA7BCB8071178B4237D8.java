@@ -1,0 +1,39 @@
+package belriBex.org.evtara.ice.P4D;
+
+import org.evtara.ice.service.Season;
+import java.time.LocalDate;
+import org.drools.compiler.kie.builder.MaterializedLambda;
+import org.drools.model.functions.HashedExpression;
+import org.drools.model.functions.Predicate2;
+import org.drools.model.functions.PredicateInformation;
+
+@MaterializedLambda
+public enum LambdaPredicate4DFB54419013FA7BCB8071178B4237D8 implements Predicate2<Season, LocalDate>, HashedExpression {
+
+    INSTANCE;
+    public static final String EXPRESSION_HASH = "E0BC36F1BA1BBE740E5ADCAE005BF7C3";
+
+    public String getExpressionHash() {
+        return EXPRESSION_HASH;
+    }
+
+    /**
+     * Passes when the season holds the shot date, start and end dates included.
+     */
+    @Override
+    public boolean test(Season season, LocalDate shotDate) throws Exception {
+        return season.dateIsApplicableToSeason(shotDate);
+    }
+
+    public PredicateInformation predicateInformation() {
+        PredicateInformation information = new PredicateInformation(
+                "dateIsApplicableToSeason($shotDate)",
+                new String[]{});
+        information.addRuleNames(new String[]{
+                "CandidateSeriesIdentification: Initialize *Past* Season TargetSeries when Shots Administered with Default Season Parameters if No Fully-Specified Season Parameters Defined for the Season", "drools/belriBex/org.evtara.ice/org.evtara^ICE^1.0.0.drl",
+                "CandidateSeriesIdentification: Initialize *Past* Season TargetSeries when Shots Administered with Fully-Specified Season Parameters if Fully-Specified Season Parameters Defined for the Season", "drools/belriBex/org.evtara.ice/org.evtara^ICE^1.0.0.drl"
+        });
+        return information;
+    }
+
+}

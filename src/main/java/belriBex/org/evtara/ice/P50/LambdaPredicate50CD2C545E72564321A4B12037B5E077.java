@@ -1,0 +1,33 @@
+package belriBex.org.evtara.ice.P50;
+
+import org.drools.compiler.kie.builder.MaterializedLambda;
+import org.drools.model.functions.HashedExpression;
+import org.drools.model.functions.Predicate1;
+import org.drools.model.functions.PredicateInformation;
+import org.drools.modelcompiler.util.EvaluationUtil;
+import org.evtara.ice.service.RecommendationStatus;
+import org.evtara.ice.service.TargetSeries;
+
+@MaterializedLambda
+public enum LambdaPredicate50CD2C545E72564321A4B12037B5E077 implements Predicate1<TargetSeries>, HashedExpression {
+    INSTANCE;
+
+    public static final String EXPRESSION_HASH = "BA5051F6E8CB60E2D51B99AACD7ADF2B";
+
+    public String getExpressionHash() {
+        return EXPRESSION_HASH;
+    }
+
+    @Override
+    public boolean test(TargetSeries _this) throws Exception {
+        return _this.isSelectedSeries() && EvaluationUtil.greaterThanNumbers(_this.getDoseNumberToRecommend(), 0) && !_this.isPostForecastCheckCompleted()
+                && !EvaluationUtil.areNullSafeEquals(_this.getRecommendationStatus(), RecommendationStatus.NOT_FORECASTED);
+    }
+
+    @Override
+    public PredicateInformation predicateInformation() {
+        PredicateInformation info = new PredicateInformation("selectedSeries == true && doseNumberToRecommend > 0 && postForecastCheckCompleted == false && recommendationStatus != RecommendationStatus.NOT_FORECASTED");
+        info.addRuleNames("RecommendationForecast.applyPostRecommendationCheck", "drools/belriBex/org.evtara.ice/org.evtara^ICE^1.0.0.drl");
+        return info;
+    }
+}

@@ -1,0 +1,28 @@
+package belriBex.org.evtara.ice.P65;
+
+import org.drools.model.Drools;
+import org.evtara.ice.service.TargetDose;
+import org.evtara.ice.service.TargetSeries;
+import org.drools.compiler.kie.builder.MaterializedLambda;
+import org.drools.model.functions.Block3;
+import org.drools.model.functions.HashedExpression;
+
+@MaterializedLambda
+public enum LambdaConsequence6553E96A8649FBE0BC63339E0BDBCB2F implements Block3<Drools, TargetSeries, TargetDose>, HashedExpression {
+
+    INSTANCE;
+
+    public static final String EXPRESSION_HASH = "7282DAC875EEC0A99E9AD3D6F4BD5391";
+
+    public String getExpressionHash() {
+        return EXPRESSION_HASH;
+    }
+
+    @Override
+    public void execute(Drools drools, TargetSeries ts, TargetDose td) throws Exception {
+        if (!td.containsInvalidReason("EVALUATION_REASON_CONCEPT.VACCINE_NOT_YET_AVAILABLE_ON_DATE_SPECIFIED")) {
+            td.addInvalidReason("EVALUATION_REASON_CONCEPT.VACCINE_NOT_YET_AVAILABLE_ON_DATE_SPECIFIED");
+            drools.update(td);
+        }
+    }
+}

@@ -1,0 +1,33 @@
+package belriBex.org.evtara.ice.P81;
+
+import org.evtara.ice.service.TargetDose;
+import org.drools.compiler.kie.builder.MaterializedLambda;
+import org.drools.model.functions.HashedExpression;
+import org.drools.model.functions.Predicate2;
+import org.drools.model.functions.PredicateInformation;
+import org.drools.modelcompiler.util.EvaluationUtil;
+
+@MaterializedLambda
+public enum LambdaPredicate816FDDF9DC316608068E3719C370425F implements Predicate2<TargetDose, TargetDose>, HashedExpression {
+
+    INSTANCE;
+
+    public static final String EXPRESSION_HASH = "D12364D12B692ECECD3413E5181BB77E";
+
+    public String getExpressionHash() {
+        return EXPRESSION_HASH;
+    }
+
+    @Override
+    public boolean test(TargetDose _this, TargetDose _td) throws Exception {
+        return EvaluationUtil.greaterOrEqualNumbers(_this.getAdministeredVaccine().getAllDiseasesTargetedForImmunity().size(),
+                _td.getAdministeredVaccine().getAllDiseasesTargetedForImmunity().size());
+    }
+
+    @Override
+    public PredicateInformation predicateInformation() {
+        PredicateInformation info = new PredicateInformation("administeredVaccine.allDiseasesTargetedForImmunity.size() >= $td.administeredVaccine.allDiseasesTargetedForImmunity.size()");
+        info.addRuleNames("Duplicate Shots/Same Day Overview Rule #3 (Evaluation Order): If neither shot is an NOS CVX and is a combination vaccine that targets as many or more diseases than the other, then evaluate the combination CVX as Valid and evaluate the non-combination CVX as Invalid with a reason code of DUPLICATE_SAME_DAY", "drools/belriBex/org.evtara.ice/org.evtara^ICE^1.0.0.drl");
+        return info;
+    }
+}

@@ -1,0 +1,148 @@
+package belriBex.org.evtara.ice.PAC;
+
+import java.time.LocalDate;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.drools.compiler.kie.builder.MaterializedLambda;
+import org.drools.model.Drools;
+import org.drools.model.functions.Block2;
+import org.drools.model.functions.HashedExpression;
+import org.evtara.ice.service.DoseRule;
+import org.evtara.ice.service.Recommendation;
+import org.evtara.ice.service.RecommendationStatus;
+import org.evtara.ice.service.TargetSeries;
+import org.evtara.ice.service.Vaccine;
+import org.kie.api.runtime.KieRuntime;
+
+@MaterializedLambda
+public enum LambdaConsequenceACE600D137EF0DA3C25A9A70DC14AFC5 implements Block2<Drools, TargetSeries>, HashedExpression {
+    INSTANCE;
+
+    public static final String EXPRESSION_HASH = "6FDCB9A81FFBD195FC40EB75B9137DC2";
+
+    @Override
+    public String getExpressionHash() {
+        return EXPRESSION_HASH;
+    }
+
+    @Override
+    public void execute(Drools drools, TargetSeries ts) throws Exception {
+        LocalDate evalTime = (LocalDate) drools.getRuntime(KieRuntime.class).getGlobal("evalTime");
+        RecommendationStatus status = RecommendationStatus.RECOMMENDED;
+        String reason = null;
+        Vaccine vaccine = null;
+        DoseRule doseRule = ts.obtainDoseRuleForSeriesByDoseNumber(ts.determineDoseNumberInSeries());
+        if (doseRule != null && doseRule.getPreferableVaccines().size() == 1) {
+            vaccine = doseRule.getPreferableVaccines().get(0);
+        }
+        // Custom recommendations take the place of the schedule's; a custom status or vaccine wins.
+        List<Recommendation> custom = new ArrayList<>(ts.getInterimRecommendationsCustom());
+        custom.addAll(ts.getInterimRecommendationsCustomEarliest());
+        custom.addAll(ts.getInterimRecommendationsCustomLatest());
+        for (Recommendation r : custom) {
+            if (r.getRecommendationStatus() == RecommendationStatus.NOT_RECOMMENDED
+                    || r.getRecommendationStatus() == RecommendationStatus.CONDITIONALLY_RECOMMENDED && status != RecommendationStatus.NOT_RECOMMENDED) {
+                status = r.getRecommendationStatus();
+                reason = r.getRecommendationReason();
+            } else if (reason == null && r.getRecommendationReason() != null && r.getRecommendationStatus() == status) {
+                reason = r.getRecommendationReason();
+            }
+            if (r.getRecommendedVaccine() != null) {
+                vaccine = r.getRecommendedVaccine();
+            }
+        }
+        LocalDate earliest = null;
+        List<Recommendation> earliestSource = !ts.getInterimRecommendationsCustomEarliest().isEmpty() ? ts.getInterimRecommendationsCustomEarliest()
+                : new ArrayList<>(ts.getInterimRecommendationsScheduleEarliestAge());
+        if (earliestSource != ts.getInterimRecommendationsCustomEarliest()) {
+            earliestSource.addAll(ts.getInterimRecommendationsScheduleEarliestInterval());
+        }
+        for (Recommendation r : earliestSource) {
+            if (r.getEarliestDate() != null && (earliest == null || r.getEarliestDate().isAfter(earliest))) {
+                earliest = r.getEarliestDate();
+            }
+        }
+        LocalDate recommended = null;
+        List<Recommendation> recommendedSource = new ArrayList<>();
+        for (Recommendation r : ts.getInterimRecommendationsCustom()) {
+            if (r.getRecommendationDate() != null) {
+                recommendedSource.add(r);
+            }
+        }
+        if (recommendedSource.isEmpty()) {
+            recommendedSource.addAll(ts.getInterimRecommendationsScheduleEarliestRecommendedAge());
+            recommendedSource.addAll(ts.getInterimRecommendationsScheduleEarliestRecommendedInterval());
+        }
+        for (Recommendation r : recommendedSource) {
+            if (r.getRecommendationDate() != null && (recommended == null || r.getRecommendationDate().isAfter(recommended))) {
+                recommended = r.getRecommendationDate();
+            }
+        }
+        LocalDate overdue = null;
+        List<Recommendation> overdueSource = !ts.getInterimRecommendationsCustomLatest().isEmpty() ? ts.getInterimRecommendationsCustomLatest()
+                : new ArrayList<>(ts.getInterimRecommendationsScheduleLatestRecommendedAge());
+        if (overdueSource != ts.getInterimRecommendationsCustomLatest()) {
+            overdueSource.addAll(ts.getInterimRecommendationsScheduleLatestRecommendedInterval());
+        }
+        for (Recommendation r : overdueSource) {
+            if (r.getLatestRecommendationDate() != null && (overdue == null || r.getLatestRecommendationDate().isAfter(overdue))) {
+                overdue = r.getLatestRecommendationDate();
+            }
+        }
+        if (recommended == null) {
+            recommended = earliest;
+        }
+        if (earliest == null) {
+            earliest = recommended;
+        }
+        if (recommended != null && earliest != null && recommended.isBefore(earliest)) {
+            recommended = earliest;
+        }
+        if (ts.isSeriesComplete() && !ts.getSeriesRules().isRecurringDosesOccurAfterSeriesComplete() && status != RecommendationStatus.NOT_RECOMMENDED) {
+            // A complete series needs no more doses, unless a seasonal series is recommended again in the next season.
+            LocalDate offSeasonEnd = ts.getOffSeasonEndDate();
+            boolean nextSeason = ts.targetSeasonExists() && offSeasonEnd != null && recommended != null && recommended.isAfter(offSeasonEnd);
+            if (!nextSeason) {
+                status = RecommendationStatus.NOT_RECOMMENDED;
+                reason = "RECOMMENDATION_REASON_CONCEPT.COMPLETE";
+            }
+        } else if (status == RecommendationStatus.RECOMMENDED && ts.getSeriesEndAgeDate() != null && recommended != null && !recommended.isBefore(ts.getSeriesEndAgeDate())) {
+            // Past the series' end age.
+            status = RecommendationStatus.NOT_RECOMMENDED;
+            reason = "RECOMMENDATION_REASON_CONCEPT.TOO_OLD";
+        }
+        if (status == RecommendationStatus.NOT_RECOMMENDED) {
+            earliest = null;
+            recommended = null;
+            overdue = null;
+            vaccine = null;
+        } else if (status == RecommendationStatus.RECOMMENDED && recommended != null && evalTime != null && recommended.isAfter(evalTime)) {
+            status = RecommendationStatus.RECOMMENDED_IN_FUTURE;
+        }
+        ts.setFinalEarliestDate(earliest);
+        ts.setFinalRecommendationDate(recommended);
+        ts.setFinalOverdueDate(overdue);
+        ts.setRecommendationVaccine(vaccine);
+        Recommendation finalRecommendation = new Recommendation(ts);
+        finalRecommendation.setRecommendationStatus(status);
+        finalRecommendation.setRecommendationReason(reason);
+        finalRecommendation.setRecommendedVaccine(vaccine);
+        finalRecommendation.setEarliestDate(earliest);
+        finalRecommendation.setRecommendationDate(recommended);
+        finalRecommendation.setLatestRecommendationDate(overdue);
+        ts.getFinalRecommendations().clear();
+        ts.addFinalRecommendation(finalRecommendation);
+        ts.setRecommendationStatus(status);
+        drools.update(ts, "finalEarliestDate", "finalRecommendationDate", "finalOverdueDate", "finalRecommendations", "recommendationVaccine", "recommendationStatus",
+                "recommendedVaccineOrVaccineGroupLevelRecommendationAnExpectedLiveVirusVaccine", "recommendedVaccineOrVaccineGroupLevelRecommendationAnExpectedLiveVirusVaccineNoOverride",
+                "recommendedVaccineOrVaccineGroupLevelRecommendationAnExpectedSelectAdjuvantProduct");
+        // Then, in this order: dates on or after the last shot, the custom post checks, the supplemental rules.
+        drools.setFocus("RecommendationForecast^supplementalSeriesRule");
+        drools.setFocus("RecommendationForecast^postCustomRecommendationCheck");
+        if (ts.getTargetSeason() != null && ts.getTargetSeason().getSeasonName() != null) {
+            drools.setFocus("RecommendationForecast^postCustomRecommendationCheck^" + ts.getTargetSeason().getSeasonName().split("\\^")[0]);
+        }
+        drools.setFocus("RecommendationForecast^adjustRecommendationDates");
+    }
+}

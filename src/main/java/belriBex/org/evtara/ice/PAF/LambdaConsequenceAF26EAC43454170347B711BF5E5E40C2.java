@@ -1,0 +1,34 @@
+package belriBex.org.evtara.ice.PAF;
+
+import org.drools.compiler.kie.builder.MaterializedLambda;
+import org.drools.model.functions.Block10;
+import org.drools.model.functions.HashedExpression;
+
+/**
+ * ProcessResults: Return Recommendations For Seasonal Series.
+ */
+@MaterializedLambda
+public enum LambdaConsequenceAF26EAC43454170347B711BF5E5E40C2 implements Block10<org.drools.model.Drools, Boolean, Boolean, org.evtara.ice.service.TargetSeries, Boolean, org.evtara.ice.service.Schedule, String, Boolean, String, java.util.Map>, HashedExpression {
+    INSTANCE;
+
+    public static final String EXPRESSION_HASH = "99307EED8B975C8D808315CFEF8E4CCE";
+
+    public String getExpressionHash() {
+        return EXPRESSION_HASH;
+    }
+
+    @Override
+    public void execute(org.drools.model.Drools drools, Boolean outputEarliestOverdueDates, Boolean outputVaccineGroupRulesArtifact, org.evtara.ice.service.TargetSeries ts, Boolean outputSupplementalText, org.evtara.ice.service.Schedule schedule, String focalPersonId, Boolean outputScheduleAuthorities, String iceVersion, java.util.Map namedObjects) throws Exception {
+        // One recommendation for the seasonal vaccine group, from the selected series of its latest season.
+        namedObjects.put("recommendation|" + ts.getVaccineGroup(), ts.toRecommendationString(Boolean.TRUE.equals(outputEarliestOverdueDates)));
+        // The proposal stands for the returned recommendation; the series display output joins on its id.
+        org.opencds.vmr.v1_0.internal.SubstanceAdministrationProposal proposal = new org.opencds.vmr.v1_0.internal.SubstanceAdministrationProposal();
+        proposal.setId(ts.getTargetSeriesIdentifier());
+        proposal.setToBeReturned(true);
+        org.opencds.vmr.v1_0.internal.datatypes.IVLDate proposedTime = new org.opencds.vmr.v1_0.internal.datatypes.IVLDate();
+        proposedTime.setLow(ts.getFinalRecommendationDate());
+        proposedTime.setHigh(ts.getFinalRecommendationDate());
+        proposal.setProposedAdministrationTimeInterval(proposedTime);
+        drools.insert(proposal);
+    }
+}

@@ -1,0 +1,67 @@
+package belriBex.org.evtara.ice.PC7;
+
+import org.evtara.ice.service.Schedule;
+import org.evtara.ice.service.TargetDose;
+import org.evtara.ice.service.TargetDoseInitializationTracker;
+import org.evtara.ice.service.TargetSeries;
+import org.evtara.ice.service.Vaccine;
+import org.evtara.ice.service.VaccineComponent;
+import org.opencds.vmr.v1_0.internal.SubstanceAdministrationEvent;
+import org.opencds.vmr.v1_0.internal.concepts.ImmunizationConcept;
+import java.time.LocalDate;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+import org.drools.compiler.kie.builder.MaterializedLambda;
+import org.drools.model.Drools;
+import org.drools.model.functions.Block9;
+import org.drools.model.functions.HashedExpression;
+
+@MaterializedLambda
+public enum LambdaConsequenceC79EB48E3A645C3A9CE4883DA37A9157 implements Block9<Drools, ImmunizationConcept, TargetDoseInitializationTracker, String, LocalDate, SubstanceAdministrationEvent, TargetSeries, Schedule, String>, HashedExpression {
+
+    INSTANCE;
+    public static final String EXPRESSION_HASH = "D588B326DA02B6D94D9FD3E03A500D66";
+
+    public String getExpressionHash() {
+        return EXPRESSION_HASH;
+    }
+
+    /**
+     * Creates a target dose in the series for each component of the administered vaccine that
+     * targets a disease of the vaccine group, records it in the tracker and adds it to the series.
+     */
+    @Override
+    public void execute(Drools drools, ImmunizationConcept concept, TargetDoseInitializationTracker tracker, String vaccineGroup, LocalDate shotDate, SubstanceAdministrationEvent event, TargetSeries series, Schedule schedule, String occ) throws Exception {
+        Vaccine vaccine = schedule.getVaccineByCdsConceptValue(occ);
+        if (vaccine == null) {
+            return;
+        }
+        Collection<String> diseases = schedule.getDiseasesTargetedByVaccineGroup(vaccineGroup);
+        List<VaccineComponent> components = new ArrayList<>(vaccine.getVaccineComponents());
+        if (components.isEmpty()) {
+            components.add(vaccine);
+        }
+        boolean added = false;
+        for (VaccineComponent component : components) {
+            boolean targetsGroup = false;
+            for (String disease : component.getAllDiseasesTargetedForImmunity()) {
+                if (diseases.contains(disease)) {
+                    targetsGroup = true;
+                }
+            }
+            if (!targetsGroup || tracker.isTargetDoseInitializedInSeries(event, component, series)) {
+                continue;
+            }
+            TargetDose targetDose = new TargetDose(event.getId(), vaccine, component, shotDate, series);
+            tracker.recordTargetDoseInitializedInSeries(event, component, series);
+            series.addTargetDose(targetDose);
+            drools.insert(targetDose);
+            added = true;
+        }
+        if (added) {
+            drools.update(series);
+        }
+    }
+
+}

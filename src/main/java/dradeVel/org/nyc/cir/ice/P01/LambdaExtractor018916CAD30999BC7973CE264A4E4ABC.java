@@ -1,0 +1,19 @@
+package dradeVel.org.nyc.cir.ice.P01;
+
+import org.drools.model.functions.Function1;
+import org.drools.model.functions.HashedExpression;
+
+@org.drools.compiler.kie.builder.MaterializedLambda
+public enum LambdaExtractor018916CAD30999BC7973CE264A4E4ABC implements Function1<org.evtara.ice.service.TargetDose, java.lang.Object>, HashedExpression {
+    INSTANCE;
+    public static final String EXPRESSION_HASH = "5584686CA2C422A86E34ACA6ED2A295E";
+
+    public String getExpressionHash() {
+        return EXPRESSION_HASH;
+    }
+    
+    public java.lang.Object apply( org.evtara.ice.service.TargetDose targetDose ) {
+        return (java.lang.Object) targetDose;
+    }
+
+}

@@ -1,0 +1,37 @@
+package dradeVel.org.nyc.cir.ice.P04;
+
+import org.drools.compiler.kie.builder.MaterializedLambda;
+import org.drools.model.functions.HashedExpression;
+import org.drools.model.functions.Predicate1;
+import org.drools.model.functions.PredicateInformation;
+import org.drools.modelcompiler.util.EvaluationUtil;
+
+/**
+ * Constraint: seasons != null && seasons.size() > 0.
+ */
+@MaterializedLambda
+public enum LambdaPredicate0454578CCA6457D1013C224105121578 implements Predicate1<org.evtara.ice.service.SeriesRules>, HashedExpression {
+    INSTANCE;
+
+    public static final String EXPRESSION_HASH = "7FEDDA8F5E934568053210E1D835433A";
+
+    @Override
+    public String getExpressionHash() {
+        return EXPRESSION_HASH;
+    }
+
+    @Override
+    public boolean test( final org.evtara.ice.service.SeriesRules _this) throws Exception {
+        return _this.getSeasons() != null && !_this.getSeasons().isEmpty();
+    }
+
+    @Override
+    public PredicateInformation predicateInformation() {
+        PredicateInformation predicateInformation = new PredicateInformation( "seasons != null && seasons.size() > 0" );
+        predicateInformation.addRuleNames("CandidateSeriesIdentification (Influenza): Initialize TargetSeries for *CURRENT* *Influenza* Season with Most Recent Prior Season Rules if Current Season Not Defined but Prior Season is Defined", "drools/dradeVel/org.nyc.cir.ice/org.nyc.cir^ICE^1.0.0^CandidateSeriesInitialization.drl",
+            "CandidateSeriesIdentification(RSV): If a shot was administered <= the RSV Infant Series End Age, initialize a TargetSeries for *Current* or *Past* *RSV* Season if Shots were Administered using with Most Recent Prior Season if No Applicable Season Defined at Time Shot was Administered", "drools/dradeVel/org.nyc.cir.ice/org.nyc.cir^ICE^1.0.0^CandidateSeriesInitialization.drl",
+            "CandidateSeriesIdentification (Influenza): Initialize TargetSeries for *Current* or *Past* *Influenza* Season with Shots Administered with Most Recent Prior Season if No Applicable Season Defined at Time Shot Administered", "drools/dradeVel/org.nyc.cir.ice/org.nyc.cir^ICE^1.0.0^CandidateSeriesInitialization.drl",
+            "CandidateSeriesIdentification(RSV): If the patient age is <= the RSV Infant Series End Age, initialize a TargetSeries for *Current* *RSV* Season with Most Recent Prior Season Rules if Current Season Not Defined but Prior Season is Defined", "drools/dradeVel/org.nyc.cir.ice/org.nyc.cir^ICE^1.0.0^CandidateSeriesInitialization.drl");
+        return predicateInformation;
+    }
+}

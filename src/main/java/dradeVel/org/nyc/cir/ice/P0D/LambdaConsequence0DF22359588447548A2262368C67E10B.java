@@ -1,0 +1,48 @@
+package dradeVel.org.nyc.cir.ice.P0D;
+
+import org.drools.compiler.kie.builder.MaterializedLambda;
+import org.drools.model.functions.Block7;
+import org.drools.model.functions.HashedExpression;
+
+/**
+ * CandidateSeriesIdentification (Influenza): initializes the target series of the season of a shot from the most recent prior season.
+ */
+@MaterializedLambda
+public enum LambdaConsequence0DF22359588447548A2262368C67E10B implements Block7<org.drools.model.Drools, org.opencds.vmr.v1_0.internal.EvaluatedPerson, org.evtara.ice.service.SeriesRules, org.evtara.ice.service.Schedule, java.time.LocalDate, org.evtara.ice.service.TargetSeasons, org.evtara.ice.service.Season>, HashedExpression {
+    INSTANCE;
+
+    public static final String EXPRESSION_HASH = "4505FDC3EFBB253558A18A9480332D1C";
+
+    @Override
+    public String getExpressionHash() {
+        return EXPRESSION_HASH;
+    }
+
+    @Override
+    public void execute(org.drools.model.Drools drools, org.opencds.vmr.v1_0.internal.EvaluatedPerson evaluatedPerson, org.evtara.ice.service.SeriesRules s, org.evtara.ice.service.Schedule schedule, java.time.LocalDate shotDate, org.evtara.ice.service.TargetSeasons tseasons, org.evtara.ice.service.Season priorSeason) throws Exception {
+        // No season of the vaccine group is defined for shotDate: the most recent prior season is carried forward,
+        // year by year, to the season that covers shotDate, and a target series of the prior season's series rules is made for it.
+        java.time.LocalDate start = priorSeason.getSeasonStartDate();
+        java.time.LocalDate end = priorSeason.getSeasonEndDate();
+        while (end != null && end.isBefore(shotDate)) {
+            start = start.plusYears(1);
+            end = end.plusYears(1);
+        }
+        String seasonName = priorSeason.getSeasonName() + "^" + (start == null ? shotDate.getYear() : start.getYear());
+        org.evtara.ice.service.Season season = tseasons.getSeasonByName(seasonName);
+        if (season == null) {
+            season = new org.evtara.ice.service.Season(seasonName, priorSeason.getVaccineGroup(), start, end);
+            season.setOffSeasonPermitted(priorSeason.isOffSeasonPermitted());
+            tseasons.addTargetSeason(season);
+        }
+        org.evtara.ice.service.TargetSeries targetSeries = new org.evtara.ice.service.TargetSeries(s, season, schedule);
+        java.time.LocalDate birthDate = evaluatedPerson.getDemographics() == null ? null : evaluatedPerson.getDemographics().getBirthTime();
+        if (birthDate != null && s.getSeriesStartAge() != null) {
+            targetSeries.setSeriesStartAgeDate(org.evtara.ice.util.TimePeriod.addTimePeriod(birthDate, s.getSeriesStartAge()));
+        }
+        if (birthDate != null && s.getSeriesEndAge() != null) {
+            targetSeries.setSeriesEndAgeDate(org.evtara.ice.util.TimePeriod.addTimePeriod(birthDate, s.getSeriesEndAge()));
+        }
+        drools.insert(targetSeries);
+    }
+}

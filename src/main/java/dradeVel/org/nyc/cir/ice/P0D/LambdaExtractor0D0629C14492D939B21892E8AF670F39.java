@@ -1,0 +1,19 @@
+package dradeVel.org.nyc.cir.ice.P0D;
+
+import org.drools.model.functions.Function1;
+import org.drools.model.functions.HashedExpression;
+
+@org.drools.compiler.kie.builder.MaterializedLambda
+public enum LambdaExtractor0D0629C14492D939B21892E8AF670F39 implements Function1<org.evtara.ice.service.TargetSeries, java.lang.Object>, HashedExpression {
+    INSTANCE;
+    public static final String EXPRESSION_HASH = "352DC49E812B9AE8E5043D6747E14E55";
+
+    public String getExpressionHash() {
+        return EXPRESSION_HASH;
+    }
+    
+    public java.lang.Object apply( org.evtara.ice.service.TargetSeries targetSeries ) {
+        return (java.lang.Object) targetSeries.getTargetSeriesIdentifier();
+    }
+
+}

@@ -1,0 +1,38 @@
+package dradeVel.org.nyc.cir.ice.P2F;
+
+import org.drools.model.Drools;
+import org.evtara.ice.service.DoseStatus;
+import org.evtara.ice.service.TargetDose;
+import org.evtara.ice.service.TargetSeries;
+import org.drools.compiler.kie.builder.MaterializedLambda;
+import org.drools.model.functions.Block3;
+import org.drools.model.functions.HashedExpression;
+
+/**
+ * Consequence shared by city rules: evaluates the shot Accepted with reason OUTSIDE_ROUTINE_SERIES.
+ * <ul>
+ * <li>Pneumococcal Adult: If PCV13 is administered for dose 3 of the Adult series and neither a PCV15/PCV20/PCV21 dose was previously administered nor a PPSV23 dose at &gt;= 50 yrs of age, evaluate the shot as ACCEPTED / OUTSIDE_ROUTINE_SERIES</li>
+ * <li>MMR: If a CVX 03, CVX 04, or CVX 05 is administered at &gt;= 6 months-4 days and &lt; the absolute minimum age (i.e., &lt; 1 year-4 days), evaluate as Accepted with reason code OUTSIDE_ROUTINE_SERIES</li>
+ * </ul>
+ */
+@MaterializedLambda
+public enum LambdaConsequence2F6B513CB798C2DCF739751D0B937525 implements Block3<Drools, TargetSeries, TargetDose>, HashedExpression {
+    INSTANCE;
+
+    public static final String EXPRESSION_HASH = "75B3BCE509187819375F1CE7DBF0229F";
+
+    @Override
+    public String getExpressionHash() {
+        return EXPRESSION_HASH;
+    }
+
+    @Override
+    public void execute( final Drools drools,  final TargetSeries associatedTargetSeries,  final TargetDose currentShot) throws Exception {
+        if (currentShot.getStatus() != DoseStatus.ACCEPTED || !currentShot.containsAcceptedReason("EVALUATION_REASON_CONCEPT.OUTSIDE_ROUTINE_SERIES")) {
+            currentShot.removeAllReasons();
+            currentShot.setStatus(DoseStatus.ACCEPTED);
+            currentShot.addAcceptedReason("EVALUATION_REASON_CONCEPT.OUTSIDE_ROUTINE_SERIES");
+            drools.update(currentShot);
+        }
+    }
+}

@@ -1,0 +1,29 @@
+package dradeVel.org.nyc.cir.ice.P37;
+
+import org.drools.compiler.kie.builder.MaterializedLambda;
+import org.drools.model.functions.Block3;
+import org.drools.model.functions.HashedExpression;
+
+/**
+ * SeriesSelection (Japanese encephalitis): selects the JE-VC risk 2-dose series (patient under 18 or at 66 years or older).
+ */
+@MaterializedLambda
+public enum LambdaConsequence3765D955A6AFC5A5C595A6607CA1269E implements Block3<org.drools.model.Drools, org.evtara.ice.service.TargetSeriesSelection, org.evtara.ice.service.TargetSeries>, HashedExpression {
+    INSTANCE;
+
+    public static final String EXPRESSION_HASH = "F8498AAD9A1C1E322BDF4FAEE77207E2";
+
+    @Override
+    public String getExpressionHash() {
+        return EXPRESSION_HASH;
+    }
+
+    @Override
+    public void execute(org.drools.model.Drools drools, org.evtara.ice.service.TargetSeriesSelection tss, org.evtara.ice.service.TargetSeries ts) throws Exception {
+        // Selects this series for the season.
+        ts.setSelectedSeries(true);
+        tss.setSelectedSeriesName(ts.getSeriesName());
+        drools.update(ts);
+        drools.update(tss);
+    }
+}

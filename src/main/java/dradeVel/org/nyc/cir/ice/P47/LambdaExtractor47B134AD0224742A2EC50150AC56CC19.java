@@ -1,0 +1,19 @@
+package dradeVel.org.nyc.cir.ice.P47;
+
+import org.drools.model.functions.Function1;
+import org.drools.model.functions.HashedExpression;
+
+@org.drools.compiler.kie.builder.MaterializedLambda
+public enum LambdaExtractor47B134AD0224742A2EC50150AC56CC19 implements Function1<org.evtara.ice.service.TargetSeries, java.lang.Object>, HashedExpression {
+    INSTANCE;
+    public static final String EXPRESSION_HASH = "352DC49E812B9AE8E5043D6747E14E55";
+
+    public String getExpressionHash() {
+        return EXPRESSION_HASH;
+    }
+    
+    public java.lang.Object apply( org.evtara.ice.service.TargetSeries targetSeries ) {
+        return (java.lang.Object) targetSeries.getTargetSeriesIdentifier();
+    }
+
+}

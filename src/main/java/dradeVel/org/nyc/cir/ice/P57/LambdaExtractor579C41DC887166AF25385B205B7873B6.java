@@ -1,0 +1,27 @@
+package dradeVel.org.nyc.cir.ice.P57;
+
+import org.evtara.ice.service.TargetDose;
+import org.evtara.ice.util.TimePeriod;
+import org.drools.compiler.kie.builder.MaterializedLambda;
+import org.drools.model.functions.Function1;
+import org.drools.model.functions.HashedExpression;
+
+/**
+ * Reads administeredVaccine.validMinimumAgeForUse of a TargetDose, for a bound declaration.
+ */
+@MaterializedLambda
+public enum LambdaExtractor579C41DC887166AF25385B205B7873B6 implements Function1<TargetDose, TimePeriod>, HashedExpression {
+    INSTANCE;
+
+    public static final String EXPRESSION_HASH = "8A83739B79264C706C185B85CA14212B";
+
+    @Override
+    public String getExpressionHash() {
+        return EXPRESSION_HASH;
+    }
+
+    @Override
+    public TimePeriod apply( final TargetDose _this) {
+        return _this.getAdministeredVaccine().getValidMinimumAgeForUse();
+    }
+}

@@ -1,0 +1,25 @@
+package dradeVel.org.nyc.cir.ice.P6B;
+
+import org.drools.model.functions.HashedExpression;
+import org.drools.model.functions.Predicate1;
+
+@org.drools.compiler.kie.builder.MaterializedLambda
+public enum LambdaPredicate6B6BE0CCBCF62830743C668D3A151228 implements Predicate1<org.evtara.ice.service.TargetDose>, HashedExpression {
+    INSTANCE;
+    public static final String EXPRESSION_HASH = "87C2AA446246CA29D46C198DD90DAD71";
+
+    public String getExpressionHash() {
+        return EXPRESSION_HASH;
+    }
+    
+    public boolean test( org.evtara.ice.service.TargetDose targetDose ) throws Exception {
+        return org.drools.modelcompiler.util.EvaluationUtil.areNullSafeEquals(targetDose.getAdministeredVaccine().getCdsConceptName(), "VACCINE_CVX_94");
+    }
+    
+    public org.drools.model.functions.PredicateInformation predicateInformation() {
+        org.drools.model.functions.PredicateInformation predicateInformation = new org.drools.model.functions.PredicateInformation("administeredVaccine.cdsConceptName == \"VACCINE_CVX_94\"", new String[]{});
+        predicateInformation.addRuleNames( "Duplicate Shots/Same Day(MMR): If one of those shots is an MMRV (CVX 94) and the other is not, evaluate the MMRV as Valid and evaluate the other as Invalid / Duplicate Shot/Same Day", "drools/dradeVel/org.nyc.cir.ice/org.nyc.cir^ICE^1.0.0^DuplicateShotSameDay^MMR.drl", "Duplicate Shots/Same Day(MMR): If any MMR vaccine other than MMRV is administered on the same day as MMRV, evaluate the MMRV shot first", "drools/dradeVel/org.nyc.cir.ice/org.nyc.cir^ICE^1.0.0^DuplicateShotSameDay^MMR.drl" );
+        return predicateInformation;
+    }
+
+}

@@ -1,0 +1,43 @@
+package dradeVel.org.nyc.cir.ice.P73;
+
+import org.evtara.ice.service.Recommendation;
+import org.evtara.ice.service.RecommendationStatus;
+import org.evtara.ice.service.TargetSeries;
+import org.drools.compiler.kie.builder.MaterializedLambda;
+import org.drools.model.functions.Block1;
+import org.drools.model.functions.HashedExpression;
+
+/**
+ * Consequence shared by city rules: recommends NOT_RECOMMENDED / TOO_OLD.
+ * <ul>
+ * <li>HPV: Recommend NOT_RECOMMENDED / TOO_OLD If Patient &gt;=46 yrs</li>
+ * <li>Cholera: Patient &gt;= 65 years old, Not Recommended / TOO_OLD with supplemental text</li>
+ * </ul>
+ */
+@MaterializedLambda
+public enum LambdaConsequence73D12287573069F78384A140846C83EE implements Block1<TargetSeries>, HashedExpression {
+    INSTANCE;
+
+    public static final String EXPRESSION_HASH = "BBC91A0F522EC2B9C0897704442ACBCE";
+
+    @Override
+    public String getExpressionHash() {
+        return EXPRESSION_HASH;
+    }
+
+    @Override
+    public void execute( final TargetSeries targetSeries) throws Exception {
+        boolean alreadyRecorded = false;
+        for (Recommendation existing : targetSeries.getInterimRecommendationsCustom()) {
+            if (existing.getRecommendationStatus() == RecommendationStatus.NOT_RECOMMENDED && "RECOMMENDATION_REASON_CONCEPT.TOO_OLD".equals(existing.getRecommendationReason())) {
+                alreadyRecorded = true;
+            }
+        }
+        if (!alreadyRecorded) {
+            Recommendation recommendation = new Recommendation(targetSeries);
+            recommendation.setRecommendationStatus(RecommendationStatus.NOT_RECOMMENDED);
+            recommendation.setRecommendationReason("RECOMMENDATION_REASON_CONCEPT.TOO_OLD");
+            targetSeries.getInterimRecommendationsCustom().add(recommendation);
+        }
+    }
+}

@@ -1,0 +1,26 @@
+package dradeVel.org.nyc.cir.ice.P76;
+
+import org.evtara.ice.service.TargetDose;
+import org.drools.compiler.kie.builder.MaterializedLambda;
+import org.drools.model.functions.Function1;
+import org.drools.model.functions.HashedExpression;
+
+/**
+ * Reads vaccineComponent.cdsConceptName of a TargetDose, for an index of a constraint.
+ */
+@MaterializedLambda
+public enum LambdaExtractor76990D6C23589211CB407C5254AFDBFD implements Function1<TargetDose, String>, HashedExpression {
+    INSTANCE;
+
+    public static final String EXPRESSION_HASH = "9DFB96596113695C742650ECEB320952";
+
+    @Override
+    public String getExpressionHash() {
+        return EXPRESSION_HASH;
+    }
+
+    @Override
+    public String apply( final TargetDose _this) {
+        return _this.getVaccineComponent().getCdsConceptName();
+    }
+}

@@ -1,0 +1,35 @@
+package dradeVel.org.nyc.cir.ice.P83;
+
+import org.drools.model.Drools;
+import org.evtara.ice.service.DoseStatus;
+import org.evtara.ice.service.TargetDose;
+import org.evtara.ice.service.TargetSeries;
+import org.drools.compiler.kie.builder.MaterializedLambda;
+import org.drools.model.functions.Block3;
+import org.drools.model.functions.HashedExpression;
+
+/**
+ * Evaluates the first adolescent Tdap shot as Accepted / EXTRA_DOSE when the 4-week interval
+ * between pertussis shots is not met.
+ */
+@MaterializedLambda
+public enum LambdaConsequence83CE13C1F48A981C70A2B4DB420A4470 implements Block3<Drools, TargetSeries, TargetDose>, HashedExpression {
+    INSTANCE;
+    
+    public static final String EXPRESSION_HASH = "DFB5CDBDBF546382B43649CBE26BB061";
+
+    @Override
+    public String getExpressionHash() {
+        return EXPRESSION_HASH;
+    }
+
+    @Override
+    public void execute( final Drools drools,  final TargetSeries targetSeries,  final TargetDose currentShot) throws Exception {
+        if (currentShot.getStatus() != DoseStatus.ACCEPTED || !currentShot.containsAcceptedReason("EVALUATION_REASON_CONCEPT.EXTRA_DOSE")) {
+            currentShot.removeAllReasons();
+            currentShot.setStatus(DoseStatus.ACCEPTED);
+            currentShot.addAcceptedReason("EVALUATION_REASON_CONCEPT.EXTRA_DOSE");
+            drools.update(currentShot);
+        }
+    }
+}

@@ -1,0 +1,34 @@
+package dradeVel.org.nyc.cir.ice.P86;
+
+import org.drools.compiler.kie.builder.MaterializedLambda;
+import org.drools.model.functions.HashedExpression;
+import org.drools.model.functions.Predicate2;
+import org.drools.model.functions.PredicateInformation;
+import org.drools.modelcompiler.util.EvaluationUtil;
+
+/**
+ * Indexed constraint: administeredShotNumberInSeries == currentShotNumberDeclaration.
+ */
+@MaterializedLambda
+public enum LambdaPredicate86F936B2824944789DB23090639895DE implements Predicate2<org.evtara.ice.service.TargetDose, Integer>, HashedExpression {
+    INSTANCE;
+
+    public static final String EXPRESSION_HASH = "932DCD31297AAF3046BA8C91C397F812";
+
+    @Override
+    public String getExpressionHash() {
+        return EXPRESSION_HASH;
+    }
+
+    @Override
+    public boolean test( final org.evtara.ice.service.TargetDose _this, final Integer currentShotNumberDeclaration) throws Exception {
+        return EvaluationUtil.areNumbersNullSafeEquals( _this.getAdministeredShotNumberInSeries(), currentShotNumberDeclaration );
+    }
+
+    @Override
+    public PredicateInformation predicateInformation() {
+        PredicateInformation predicateInformation = new PredicateInformation( "administeredShotNumberInSeries == currentShotNumberDeclaration" );
+        predicateInformation.addRuleNames("Mpox: If a booster dose is administered, evaluate the shot as Valid", "drools/dradeVel/org.nyc.cir.ice/org.nyc.cir^ICE^1.0.0^Evaluation^Mpox.dslr");
+        return predicateInformation;
+    }
+}

@@ -1,0 +1,35 @@
+package dradeVel.org.nyc.cir.ice.PA3;
+
+import org.evtara.ice.service.ICEFactTypeFinding;
+import org.drools.compiler.kie.builder.MaterializedLambda;
+import org.drools.model.functions.HashedExpression;
+import org.drools.model.functions.Predicate1;
+import org.drools.model.functions.PredicateInformation;
+
+/**
+ * Passes the finding that 5-dose series exception rule 1 occurred.
+ */
+@MaterializedLambda
+public enum LambdaPredicateA37E796E93CDA0FC1622037D4104398B implements Predicate1<ICEFactTypeFinding>, HashedExpression {
+    INSTANCE;
+    
+    public static final String EXPRESSION_HASH = "A2973DD806FF1A133EA00F4147D40F17";
+
+    @Override
+    public String getExpressionHash() {
+        return EXPRESSION_HASH;
+    }
+
+    @Override
+    public boolean test( final ICEFactTypeFinding _this) throws Exception {
+        return "DTP_5_DOSE_SERIES_EXCEPTION_RULE_1".equals( _this.getIceResultFinding() );
+    }
+
+    @Override
+    public PredicateInformation predicateInformation() {
+        PredicateInformation predicateInformation = new PredicateInformation("iceResultFinding == \"DTP_5_DOSE_SERIES_EXCEPTION_RULE_1\"");
+        predicateInformation.addRuleNames("DTP: Absolute Minimum Vaccine Age for Tdap does not apply for true target dose 4 or 5 of the 5-dose for 5-dose series if 5-dose Exception #1 did not occur",
+            "drools/dradeVel/org.nyc.cir.ice/org.nyc.cir^ICE^1.0.0^Evaluation^DTP.dslr");
+        return predicateInformation;
+    }
+}

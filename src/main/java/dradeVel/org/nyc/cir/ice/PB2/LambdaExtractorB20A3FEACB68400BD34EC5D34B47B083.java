@@ -1,0 +1,25 @@
+package dradeVel.org.nyc.cir.ice.PB2;
+
+import org.drools.compiler.kie.builder.MaterializedLambda;
+import org.drools.model.functions.Function1;
+import org.drools.model.functions.HashedExpression;
+
+/**
+ * Reads the joined declaration td75Or105 for the right side of an index on associatedTargetSeries.
+ */
+@MaterializedLambda
+public enum LambdaExtractorB20A3FEACB68400BD34EC5D34B47B083 implements Function1<org.evtara.ice.service.TargetDose, org.evtara.ice.service.TargetSeries>, HashedExpression {
+    INSTANCE;
+
+    public static final String EXPRESSION_HASH = "7444378797265F915A8F7DF4B3EF0D39";
+
+    @Override
+    public String getExpressionHash() {
+        return EXPRESSION_HASH;
+    }
+
+    @Override
+    public org.evtara.ice.service.TargetSeries apply( final org.evtara.ice.service.TargetDose _this) {
+        return _this.getAssociatedTargetSeries();
+    }
+}

@@ -1,0 +1,31 @@
+package dradeVel.org.nyc.cir.ice.PBC;
+
+import org.evtara.ice.service.Recommendation;
+import org.evtara.ice.service.RecommendationStatus;
+import org.evtara.ice.service.TargetSeries;
+import org.drools.compiler.kie.builder.MaterializedLambda;
+import org.drools.model.functions.Block1;
+import org.drools.model.functions.HashedExpression;
+
+/**
+ * Recommends HPV conditionally, at clinical and patient discretion.
+ */
+@MaterializedLambda
+public enum LambdaConsequenceBCDC3A40BBFE4C5F8E0DB7A5B64DF6CE implements Block1<TargetSeries>, HashedExpression {
+    INSTANCE;
+    
+    public static final String EXPRESSION_HASH = "5F66BE5CF0C7D382A1600CCD435C21EF";
+
+    @Override
+    public String getExpressionHash() {
+        return EXPRESSION_HASH;
+    }
+
+    @Override
+    public void execute( final TargetSeries targetSeries) throws Exception {
+        Recommendation recommendation = new Recommendation(targetSeries);
+        recommendation.setRecommendationStatus(RecommendationStatus.CONDITIONALLY_RECOMMENDED);
+        recommendation.setRecommendationReason("RECOMMENDATION_REASON_CONCEPT.CLINICAL_PATIENT_DISCRETION");
+        targetSeries.getInterimRecommendationsCustom().add(recommendation);
+    }
+}

@@ -1,0 +1,25 @@
+package dradeVel.org.nyc.cir.ice.PCA;
+
+import org.drools.compiler.kie.builder.MaterializedLambda;
+import org.drools.model.functions.Function1;
+import org.drools.model.functions.HashedExpression;
+
+/**
+ * Reads the joined declaration $tsid for the right side of an index on targetSeriesIdentifier.
+ */
+@MaterializedLambda
+public enum LambdaExtractorCA18958945817E707ABC4CFD6DB08CBD implements Function1<String, String>, HashedExpression {
+    INSTANCE;
+
+    public static final String EXPRESSION_HASH = "9E4B959CEE35D73B25070C976F2E2CF4";
+
+    @Override
+    public String getExpressionHash() {
+        return EXPRESSION_HASH;
+    }
+
+    @Override
+    public String apply( final String _this) {
+        return _this;
+    }
+}

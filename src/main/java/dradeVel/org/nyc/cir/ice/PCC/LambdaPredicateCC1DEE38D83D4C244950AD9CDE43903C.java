@@ -1,0 +1,25 @@
+package dradeVel.org.nyc.cir.ice.PCC;
+
+import org.drools.model.functions.HashedExpression;
+import org.drools.model.functions.Predicate2;
+
+@org.drools.compiler.kie.builder.MaterializedLambda
+public enum LambdaPredicateCC1DEE38D83D4C244950AD9CDE43903C implements Predicate2<org.evtara.ice.service.TargetDose, org.evtara.ice.service.TargetDose>, HashedExpression {
+    INSTANCE;
+    public static final String EXPRESSION_HASH = "6C98D114FF44798C80598FBB08F554DC";
+
+    public String getExpressionHash() {
+        return EXPRESSION_HASH;
+    }
+    
+    public boolean test( org.evtara.ice.service.TargetDose targetDose, org.evtara.ice.service.TargetDose $td121 ) throws Exception {
+        return org.drools.modelcompiler.util.EvaluationUtil.areNullSafeEquals(targetDose.getAssociatedTargetSeries(), $td121.getAssociatedTargetSeries());
+    }
+    
+    public org.drools.model.functions.PredicateInformation predicateInformation() {
+        org.drools.model.functions.PredicateInformation predicateInformation = new org.drools.model.functions.PredicateInformation("associatedTargetSeries == $td121.associatedTargetSeries", new String[]{});
+        predicateInformation.addRuleNames( "Duplicate Shots/Same Day (Zoster): If CVX 121 and CVX 187 are both administered on the same day in the Zoster 3-dose series and CVX 121 is Valid dose 1, evaluate CVX 121 as Valid dose 1 and CVX 187 as Valid dose 2", "drools/dradeVel/org.nyc.cir.ice/org.nyc.cir^ICE^1.0.0^DuplicateShotSameDay^Zoster.drl" );
+        return predicateInformation;
+    }
+
+}

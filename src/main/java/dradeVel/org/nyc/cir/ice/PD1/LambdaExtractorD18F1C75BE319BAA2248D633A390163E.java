@@ -1,0 +1,26 @@
+package dradeVel.org.nyc.cir.ice.PD1;
+
+import org.evtara.ice.service.TargetDose;
+import org.drools.compiler.kie.builder.MaterializedLambda;
+import org.drools.model.functions.Function1;
+import org.drools.model.functions.HashedExpression;
+
+/**
+ * Reads vaccineComponent.isUnspecifiedFormulation() of a TargetDose, for an index of a constraint.
+ */
+@MaterializedLambda
+public enum LambdaExtractorD18F1C75BE319BAA2248D633A390163E implements Function1<TargetDose, Boolean>, HashedExpression {
+    INSTANCE;
+
+    public static final String EXPRESSION_HASH = "277EB678DE23E34B237B72A342BCF4E5";
+
+    @Override
+    public String getExpressionHash() {
+        return EXPRESSION_HASH;
+    }
+
+    @Override
+    public Boolean apply( final TargetDose _this) {
+        return _this.getVaccineComponent().isUnspecifiedFormulation();
+    }
+}

@@ -1,0 +1,26 @@
+package dradeVel.org.nyc.cir.ice.PD5;
+
+import java.time.LocalDate;
+import org.drools.compiler.kie.builder.MaterializedLambda;
+import org.drools.model.functions.Function1;
+import org.drools.model.functions.HashedExpression;
+
+/**
+ * Hands back the joined LocalDate itself ($currentShotDate), for an index of a constraint.
+ */
+@MaterializedLambda
+public enum LambdaExtractorD5F49DDA95D1F371A614BEDA1CA35A48 implements Function1<LocalDate, LocalDate>, HashedExpression {
+    INSTANCE;
+
+    public static final String EXPRESSION_HASH = "91D574AB200B6DEA53A5E1646B87FF70";
+
+    @Override
+    public String getExpressionHash() {
+        return EXPRESSION_HASH;
+    }
+
+    @Override
+    public LocalDate apply( final LocalDate _this) {
+        return _this;
+    }
+}

@@ -1,0 +1,26 @@
+package dradeVel.org.nyc.cir.ice.PD8;
+
+import org.evtara.ice.service.TargetDose;
+import org.drools.compiler.kie.builder.MaterializedLambda;
+import org.drools.model.functions.Function1;
+import org.drools.model.functions.HashedExpression;
+
+/**
+ * Hands back the joined TargetDose itself ($notAllowedShot), for an index of a constraint.
+ */
+@MaterializedLambda
+public enum LambdaExtractorD8CFA73271F497564017C2888A1AC064 implements Function1<TargetDose, TargetDose>, HashedExpression {
+    INSTANCE;
+
+    public static final String EXPRESSION_HASH = "91D574AB200B6DEA53A5E1646B87FF70";
+
+    @Override
+    public String getExpressionHash() {
+        return EXPRESSION_HASH;
+    }
+
+    @Override
+    public TargetDose apply( final TargetDose _this) {
+        return _this;
+    }
+}

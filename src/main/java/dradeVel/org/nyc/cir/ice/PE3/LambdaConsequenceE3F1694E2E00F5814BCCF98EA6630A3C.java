@@ -1,0 +1,25 @@
+package dradeVel.org.nyc.cir.ice.PE3;
+
+import org.drools.model.functions.Block1;
+import org.drools.model.functions.HashedExpression;
+
+@org.drools.compiler.kie.builder.MaterializedLambda
+public enum LambdaConsequenceE3F1694E2E00F5814BCCF98EA6630A3C implements Block1<org.evtara.ice.service.TargetSeries>, HashedExpression {
+    INSTANCE;
+    public static final String EXPRESSION_HASH = "492C943BA91D6C9A8FAA56342D86B523";
+
+    public String getExpressionHash() {
+        return EXPRESSION_HASH;
+    }
+    
+    /**
+     * Conditional (high risk) recommendation.
+     */
+    public void execute( org.evtara.ice.service.TargetSeries $targetSeries ) throws Exception {
+        org.evtara.ice.service.Recommendation recommendation = new org.evtara.ice.service.Recommendation($targetSeries);
+        recommendation.setRecommendationStatus(org.evtara.ice.service.RecommendationStatus.CONDITIONALLY_RECOMMENDED);
+        recommendation.setRecommendationReason("RECOMMENDATION_REASON_CONCEPT.HIGH_RISK");
+        $targetSeries.getInterimRecommendationsCustom().add(recommendation);
+    }
+
+}

@@ -1,0 +1,35 @@
+package dradeVel.org.nyc.cir.ice.PE9;
+
+import org.drools.model.Drools;
+import org.evtara.ice.service.DoseStatus;
+import org.evtara.ice.service.TargetDose;
+import org.evtara.ice.service.TargetSeries;
+import org.drools.compiler.kie.builder.MaterializedLambda;
+import org.drools.model.functions.Block3;
+import org.drools.model.functions.HashedExpression;
+
+/**
+ * Evaluates a Hib shot given at 5 years or older, in a series not complete by 5 years, as
+ * Accepted.
+ */
+@MaterializedLambda
+public enum LambdaConsequenceE9C28B1798795F0102E67798C46468AF implements Block3<Drools, TargetDose, TargetSeries>, HashedExpression {
+    INSTANCE;
+    
+    public static final String EXPRESSION_HASH = "B8850DF48F70D2F029FE527B8613597D";
+
+    @Override
+    public String getExpressionHash() {
+        return EXPRESSION_HASH;
+    }
+
+    @Override
+    public void execute( final Drools drools,  final TargetDose currentDose,  final TargetSeries targetSeries) throws Exception {
+        if (currentDose.getStatus() != DoseStatus.ACCEPTED) {
+            currentDose.removeAllReasons();
+            currentDose.setStatus(DoseStatus.ACCEPTED);
+            currentDose.addAcceptedReason("EVALUATION_REASON_CONCEPT.ABOVE_REC_AGE_SERIES");
+            drools.update(currentDose);
+        }
+    }
+}

@@ -1,0 +1,27 @@
+package dradeVel.org.nyc.cir.ice.PF9;
+
+import org.evtara.ice.service.TargetDose;
+import org.evtara.ice.service.TargetSeries;
+import org.drools.compiler.kie.builder.MaterializedLambda;
+import org.drools.model.functions.Function1;
+import org.drools.model.functions.HashedExpression;
+
+/**
+ * Reads associatedTargetSeries of a TargetDose, for a bound declaration, an index of a constraint.
+ */
+@MaterializedLambda
+public enum LambdaExtractorF9E3C1552A2815B6AE50A90638485616 implements Function1<TargetDose, TargetSeries>, HashedExpression {
+    INSTANCE;
+
+    public static final String EXPRESSION_HASH = "F7E60D2B2552CF380D42F1E26A5386E0";
+
+    @Override
+    public String getExpressionHash() {
+        return EXPRESSION_HASH;
+    }
+
+    @Override
+    public TargetSeries apply( final TargetDose _this) {
+        return _this.getAssociatedTargetSeries();
+    }
+}
