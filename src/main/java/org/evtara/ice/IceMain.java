@@ -16,8 +16,12 @@ import org.drools.model.Model;
 import org.drools.modelcompiler.KieBaseBuilder;
 import org.evtara.ice.service.Schedule;
 import org.kie.api.KieBase;
+import org.kie.api.KieServices;
 import org.kie.api.runtime.KieSession;
 import org.kie.api.runtime.rule.AgendaGroup;
+import org.kie.internal.builder.KnowledgeBuilderConfiguration;
+import org.kie.internal.builder.KnowledgeBuilderFactory;
+import org.kie.internal.builder.conf.PropertySpecificOption;
 import org.opencds.vmr.v1_0.internal.EvalTime;
 import org.opencds.vmr.v1_0.internal.EvaluatedPerson;
 import org.opencds.vmr.v1_0.internal.ObservationResult;
@@ -74,7 +78,10 @@ public class IceMain {
 
     static synchronized KieBase kieBase() {
         if (kieBase == null) {
-            kieBase = KieBaseBuilder.createKieBaseFromModel(models());
+            // Updates made without property names must reach the rules: the rule types are not property reactive.
+            KnowledgeBuilderConfiguration builderConfiguration = KnowledgeBuilderFactory.newKnowledgeBuilderConfiguration();
+            builderConfiguration.setOption(PropertySpecificOption.ALLOWED);
+            kieBase = KieBaseBuilder.createKieBaseFromModel(models(), KieServices.get().newKieBaseConfiguration(), builderConfiguration);
         }
         return kieBase;
     }

@@ -257,7 +257,14 @@ public class Schedule {
         }
     }
 
+    /** The records of each data file read so far: the files are read once, the objects are built anew for each schedule. */
+    private static final Map<String, List<Record>> RECORDS_BY_RESOURCE = new java.util.concurrent.ConcurrentHashMap<>();
+
     private static List<Record> readRecords(String resource) {
+        return RECORDS_BY_RESOURCE.computeIfAbsent(resource, Schedule::readRecordsFromClasspath);
+    }
+
+    private static List<Record> readRecordsFromClasspath(String resource) {
         InputStream in = Schedule.class.getResourceAsStream(resource);
         if (in == null) {
             throw new IllegalStateException("Supporting data file not found on the classpath: " + resource);
@@ -281,7 +288,7 @@ public class Schedule {
         } catch (IOException e) {
             throw new IllegalStateException("Cannot read supporting data file " + resource, e);
         }
-        return records;
+        return Collections.unmodifiableList(records);
     }
 
     private static List<String> splitList(String field) {
@@ -625,9 +632,12 @@ public class Schedule {
             }
             Season season;
             if ("DEFAULT".equals(r.get(2))) {
-                season = new Season(name, group, monthDay(r, r.get(3)), monthDay(r, r.get(4)));
+                MonthDay start = monthDay(r, r.get(3));
+                MonthDay end = monthDay(r, r.get(4));
+                season = new Season(name, group, start, end);
                 season.setDefinedBySeriesTableRules(false);
-                season.setOffSeasonPermitted(true);
+                // A season that does not cover the whole year leaves an off-season between its end and its next start.
+                season.setOffSeasonPermitted(!MonthDay.from(end.atYear(2001).plusDays(1)).equals(start));
             } else if ("FULL".equals(r.get(2))) {
                 LocalDate start = date(r, r.get(3));
                 LocalDate end = date(r, r.get(4));

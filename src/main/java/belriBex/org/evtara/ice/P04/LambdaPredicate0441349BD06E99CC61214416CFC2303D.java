@@ -10,7 +10,7 @@ import org.drools.modelcompiler.util.EvaluationUtil;
 public enum LambdaPredicate0441349BD06E99CC61214416CFC2303D implements Predicate1<Long>, HashedExpression {
     INSTANCE;
 
-    public static final String EXPRESSION_HASH = "392B491165B97EE2353FB2681AB73510";
+    public static final String EXPRESSION_HASH = "EA1CC0AF8EA23851D318184BB2552D9B";
 
     public String getExpressionHash() {
         return EXPRESSION_HASH;
@@ -18,12 +18,12 @@ public enum LambdaPredicate0441349BD06E99CC61214416CFC2303D implements Predicate
 
     @Override
     public boolean test(Long $countInVG) throws Exception {
-        return EvaluationUtil.areNumbersNullSafeEquals($countInVG, 1);
+        return EvaluationUtil.greaterOrEqualNumbers($countInVG, 1);
     }
 
     @Override
     public PredicateInformation predicateInformation() {
-        PredicateInformation info = new PredicateInformation("this == 1");
+        PredicateInformation info = new PredicateInformation("this >= 1");
         info.addRuleNames("SeriesSelection.SelectOnlySeriesRemainingInVaccineGroup", "drools/belriBex/org.evtara.ice/org.evtara^ICE^1.0.0.drl");
         return info;
     }

@@ -13,7 +13,7 @@ import org.evtara.ice.service.TargetSeriesSelection;
 public enum LambdaConsequence059010C03FCCA2817B828C0953303013 implements Block3<Drools, Schedule, TargetSeries>, HashedExpression {
     INSTANCE;
 
-    public static final String EXPRESSION_HASH = "F91982751824872D89ECF257FBE7190E";
+    public static final String EXPRESSION_HASH = "DDC872F9408E7C1863A659A1C2AB1942";
 
     @Override
     public String getExpressionHash() {
@@ -32,7 +32,8 @@ public enum LambdaConsequence059010C03FCCA2817B828C0953303013 implements Block3<
         }
         tss.setSeriesGroup(seriesGroup);
         tss.setSeriesSelectionPriority(0);
-        tss.setSeriesSelectionStatus(TargetSeriesSelection.SeriesSelectionStatus.NO_SERIES_SELECTED);
+        // It waits (pending the others) until the rule initializing the next selection takes it up.
+        tss.setSeriesSelectionStatus(TargetSeriesSelection.SeriesSelectionStatus.SERIES_SELECTION_PENDING_OTHERS);
         drools.insert(tss);
     }
 }

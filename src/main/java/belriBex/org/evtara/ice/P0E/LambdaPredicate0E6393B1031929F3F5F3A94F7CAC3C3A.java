@@ -5,13 +5,14 @@ import org.drools.model.functions.HashedExpression;
 import org.drools.model.functions.Predicate1;
 import org.drools.model.functions.PredicateInformation;
 import org.drools.modelcompiler.util.EvaluationUtil;
+import org.evtara.ice.service.RecommendationStatus;
 import org.evtara.ice.service.TargetSeries;
 
 @MaterializedLambda
 public enum LambdaPredicate0E6393B1031929F3F5F3A94F7CAC3C3A implements Predicate1<TargetSeries>, HashedExpression {
     INSTANCE;
 
-    public static final String EXPRESSION_HASH = "CA26D1E5E5BAB76E5545808511763178";
+    public static final String EXPRESSION_HASH = "363EE5FA863C371F15096DFC01126C2E";
 
     public String getExpressionHash() {
         return EXPRESSION_HASH;
@@ -19,12 +20,13 @@ public enum LambdaPredicate0E6393B1031929F3F5F3A94F7CAC3C3A implements Predicate
 
     @Override
     public boolean test(TargetSeries _this) throws Exception {
-        return _this.isSelectedSeries() && EvaluationUtil.greaterThanNumbers(_this.getDoseNumberToRecommend(), 0) && !_this.isPostForecastCheckCompleted();
+        // A selected series whose forecast has started and is not final yet.
+        return _this.isSelectedSeries() && _this.getRecommendationStatusPrior() != null && !_this.isPostForecastCheckCompleted();
     }
 
     @Override
     public PredicateInformation predicateInformation() {
-        PredicateInformation info = new PredicateInformation("selectedSeries == true && doseNumberToRecommend > 0 && postForecastCheckCompleted == false");
+        PredicateInformation info = new PredicateInformation("selectedSeries == true && recommendationStatusPrior != null && postForecastCheckCompleted == false");
         info.addRuleNames("RecommendationForecast.setNextSeasonalTargetSeriesForRecommendation", "drools/belriBex/org.evtara.ice/org.evtara^ICE^1.0.0.drl", "RecommendationForecast.setNextNonSeasonalTargetSeriesForRecommendation", "drools/belriBex/org.evtara.ice/org.evtara^ICE^1.0.0.drl");
         return info;
     }

@@ -11,19 +11,23 @@ import org.drools.model.functions.HashedExpression;
 public enum LambdaConsequence1BC70C8A304C05BBB5FBEF97743E20A8 implements Block3<Drools, ICEFactTypeFinding, TargetSeries>, HashedExpression {
 
     INSTANCE;
-    public static final String EXPRESSION_HASH = "2D7C99433807D0E205FB8BA73B11E72A";
+    public static final String EXPRESSION_HASH = "89AB3EFCA55AC372F1EB851620C15FFD";
 
     public String getExpressionHash() {
         return EXPRESSION_HASH;
     }
 
     /**
-     * Removes a finding whose series is no longer in working memory.
+     * Removes a finding whose series is no longer in working memory. A finding tied to series
+     * rules through a dose that is not a shot is kept.
      */
     @Override
     public void execute(Drools drools, ICEFactTypeFinding finding, TargetSeries targetSeries) throws Exception {
+        if (finding.getTargetDose() != null && finding.getTargetDose().getDoseId() == null) {
+            // Not a shot: the dose and its series only tie a finding about series rules to them.
+            return;
+        }
         drools.delete(finding);
-
     }
 
 }

@@ -13,7 +13,7 @@ public enum LambdaConsequence1E2E7B893254BE4BAFFCE3E37761DC86 implements Block4<
 
     INSTANCE;
 
-    public static final String EXPRESSION_HASH = "40ECD39C2E12DF6F45164D1B3DA3E733";
+    public static final String EXPRESSION_HASH = "CE1E43DBEF5F9FAD11B6710FF6599E1F";
 
     public String getExpressionHash() {
         return EXPRESSION_HASH;
@@ -26,7 +26,13 @@ public enum LambdaConsequence1E2E7B893254BE4BAFFCE3E37761DC86 implements Block4<
         td.setDuplicateShotSameDayEvaluationOrderCompleted(true);
         tdOther.setDuplicateShotSameDayEvaluationOrderCompleted(true);
         if (td.getStatus() == DoseStatus.PRIMARY_SHOT_DETERMINATION_IN_PROCESS && tdOther.getStatus() == DoseStatus.NOT_EVALUATED) {
+            // Whatever was determined or checked for td so far is redone when it is selected again.
             td.setStatus(DoseStatus.NOT_EVALUATED);
+            td.setAdministeredShotNumberInSeries(0);
+            td.setDoseNumberInSeries(0);
+            td.setPreEvaluationCheckCompleted(false);
+            td.setPostEvaluationCheckCompleted(false);
+            td.removeAllReasons();
             tdOther.setStatus(DoseStatus.PRIMARY_SHOT_DETERMINATION_IN_PROCESS);
         }
         drools.update(td);

@@ -12,7 +12,7 @@ import org.evtara.ice.service.TargetSeries;
 public enum LambdaPredicate1EF9600054923F39A680DDB1C3621DF6 implements Predicate1<TargetSeries>, HashedExpression {
     INSTANCE;
 
-    public static final String EXPRESSION_HASH = "7897681ADBC7AB1DABA03DA5A3AE4743";
+    public static final String EXPRESSION_HASH = "2BE1F1376F9EE3AB6F961332917B8917";
 
     public String getExpressionHash() {
         return EXPRESSION_HASH;
@@ -20,13 +20,13 @@ public enum LambdaPredicate1EF9600054923F39A680DDB1C3621DF6 implements Predicate
 
     @Override
     public boolean test(TargetSeries _this) throws Exception {
-        return _this.isSelectedSeries() && EvaluationUtil.greaterThanNumbers(_this.getDoseNumberToRecommend(), 0) && _this.isSeriesRulesProcessed()
+        return _this.isSelectedSeries() && _this.getRecommendationStatusPrior() != null && _this.isSeriesRulesProcessed()
                 && EvaluationUtil.areNullSafeEquals(_this.getRecommendationStatus(), RecommendationStatus.NOT_FORECASTED);
     }
 
     @Override
     public PredicateInformation predicateInformation() {
-        PredicateInformation info = new PredicateInformation("selectedSeries == true && doseNumberToRecommend > 0 && seriesRulesProcessed == true && recommendationStatus == RecommendationStatus.NOT_FORECASTED");
+        PredicateInformation info = new PredicateInformation("selectedSeries == true && recommendationStatusPrior != null && seriesRulesProcessed == true && recommendationStatus == RecommendationStatus.NOT_FORECASTED");
         info.addRuleNames("RecommendationForecast.addAnyRecommendationsOnFactListToSeries", "drools/belriBex/org.evtara.ice/org.evtara^ICE^1.0.0.drl", "RecommendationForecast.finalizeRecommendationsForSeries", "drools/belriBex/org.evtara.ice/org.evtara^ICE^1.0.0.drl");
         return info;
     }

@@ -11,7 +11,7 @@ public enum LambdaConsequence1F418BA7BF8AF3603FA4F4892B1A6761 implements Block2<
 
     INSTANCE;
 
-    public static final String EXPRESSION_HASH = "9567F8DEBAA8D7595AC672ED97BBA41B";
+    public static final String EXPRESSION_HASH = "596BC165E82607F331A7958612170AE6";
 
     public String getExpressionHash() {
         return EXPRESSION_HASH;
@@ -19,6 +19,10 @@ public enum LambdaConsequence1F418BA7BF8AF3603FA4F4892B1A6761 implements Block2<
 
     @Override
     public void execute(Drools drools, TargetDose td) throws Exception {
+        // Only a dose whose shot and dose numbers have been determined is checked for same-day shots.
+        if (td.getAdministeredShotNumberInSeries() == 0) {
+            return;
+        }
         // No other shot of this series was given the same day before this one: evaluate it as it is.
         td.setPreEvaluationCheckCompleted(true);
         drools.update(td);

@@ -12,7 +12,7 @@ public enum LambdaConsequence2741101D42F7AE773A8C1F51675CADDB implements Block3<
 
     INSTANCE;
 
-    public static final String EXPRESSION_HASH = "2CF374608252CCA00B786292D9C4CD65";
+    public static final String EXPRESSION_HASH = "B4DAAB997A60E753465DD1645ECAED68";
 
     public String getExpressionHash() {
         return EXPRESSION_HASH;
@@ -20,6 +20,10 @@ public enum LambdaConsequence2741101D42F7AE773A8C1F51675CADDB implements Block3<
 
     @Override
     public void execute(Drools drools, TargetSeries ts, TargetDose td) throws Exception {
+        // Checks apply once the dose and shot numbers and the same-day duplicate notes are settled.
+        if (!td.isPreEvaluationCheckCompleted()) {
+            return;
+        }
         if (!td.containsInvalidReason("EVALUATION_REASON_CONCEPT.VACCINE_NO_LONGER_AVAILABLE_ON_DATE_SPECIFIED")) {
             td.addInvalidReason("EVALUATION_REASON_CONCEPT.VACCINE_NO_LONGER_AVAILABLE_ON_DATE_SPECIFIED");
             drools.update(td);

@@ -12,7 +12,7 @@ public enum LambdaConsequence28170BCE26E38B7C50A3C16EBD5561DB implements Block3<
 
     INSTANCE;
 
-    public static final String EXPRESSION_HASH = "548848A25806E892440CE3304E23352D";
+    public static final String EXPRESSION_HASH = "67541FAC57E626E798AB27D3D40C455A";
 
     public String getExpressionHash() {
         return EXPRESSION_HASH;
@@ -20,6 +20,10 @@ public enum LambdaConsequence28170BCE26E38B7C50A3C16EBD5561DB implements Block3<
 
     @Override
     public void execute(Drools drools, TargetSeries ts, TargetDose td) throws Exception {
+        // Checks apply once the dose and shot numbers and the same-day duplicate notes are settled.
+        if (!td.isPreEvaluationCheckCompleted()) {
+            return;
+        }
         if (!td.containsInvalidReason("EVALUATION_REASON_CONCEPT.OUTSIDE_SEASON")) {
             td.addInvalidReason("EVALUATION_REASON_CONCEPT.OUTSIDE_SEASON");
             drools.update(td);

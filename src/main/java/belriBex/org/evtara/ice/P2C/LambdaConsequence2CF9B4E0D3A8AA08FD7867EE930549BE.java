@@ -16,7 +16,7 @@ import org.kie.api.runtime.KieRuntime;
 public enum LambdaConsequence2CF9B4E0D3A8AA08FD7867EE930549BE implements Block5<Drools, LiveVirusFact, LocalDate, TargetSeries, LocalDate>, HashedExpression {
     INSTANCE;
 
-    public static final String EXPRESSION_HASH = "CD6FB6C0FBDBD7856F4B940A2BC47194";
+    public static final String EXPRESSION_HASH = "AF1E1CE44AA569C4AC391544DF0F45B1";
 
     @Override
     public String getExpressionHash() {
@@ -39,6 +39,11 @@ public enum LambdaConsequence2CF9B4E0D3A8AA08FD7867EE930549BE implements Block5<
             targetSeries.setRecommendationStatus(RecommendationStatus.RECOMMENDED_IN_FUTURE);
         } else if (evalTime != null && targetSeries.getRecommendationStatus() == RecommendationStatus.RECOMMENDED_IN_FUTURE && !newDate.isAfter(evalTime)) {
             targetSeries.setRecommendationStatus(RecommendationStatus.RECOMMENDED);
+        }
+        for (Recommendation r : targetSeries.getFinalRecommendations()) {
+            if ((r.getRecommendationStatus() == RecommendationStatus.RECOMMENDED || r.getRecommendationStatus() == RecommendationStatus.RECOMMENDED_IN_FUTURE)) {
+                r.setRecommendationStatus(targetSeries.getRecommendationStatus());
+            }
         }
         drools.update(targetSeries, "finalRecommendationDate", "recommendationStatus", "liveVirusDatesAccountedForInRecommendedFinalDate");
     }

@@ -15,7 +15,7 @@ public enum LambdaPredicate31B75CED1580CED7D3AF781CD1BDA74F implements Predicate
 
     INSTANCE;
 
-    public static final String EXPRESSION_HASH = "8AA9220ECE4C12692464EDC959241476";
+    public static final String EXPRESSION_HASH = "754EA5477CB0F3822750A6694FBFA4A5";
 
     public String getExpressionHash() {
         return EXPRESSION_HASH;
@@ -26,7 +26,8 @@ public enum LambdaPredicate31B75CED1580CED7D3AF781CD1BDA74F implements Predicate
         DoseRule doseRule = _targetSeries.obtainDoseRuleForSeriesByDoseNumber(_doseNumber.intValue());
         TimePeriod interval = doseRule == null ? null
                 : doseRule.getAbsoluteMinimumInterval() != null ? doseRule.getAbsoluteMinimumInterval() : doseRule.getMinimumInterval();
-        boolean zeroDayInterval = interval == null || interval.getDuration() == null || interval.getDuration().intValue() == 0;
+        boolean zeroDayInterval = interval == null
+                || !TimePeriod.addTimePeriod(_tdprev.getAdministrationDate(), interval).isAfter(_tdprev.getAdministrationDate());
         return EvaluationUtil.lessThanNumbers(_tdprevDoseNumber, _doseNumber) && !zeroDayInterval;
     }
 

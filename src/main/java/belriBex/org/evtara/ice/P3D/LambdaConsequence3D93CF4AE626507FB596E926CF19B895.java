@@ -12,7 +12,7 @@ public enum LambdaConsequence3D93CF4AE626507FB596E926CF19B895 implements Block3<
 
     INSTANCE;
 
-    public static final String EXPRESSION_HASH = "AE95BB3B47E3A7BFC8696161A73D2946";
+    public static final String EXPRESSION_HASH = "82E422C288E8A90293EE82DFA6A5612B";
 
     public String getExpressionHash() {
         return EXPRESSION_HASH;
@@ -20,6 +20,10 @@ public enum LambdaConsequence3D93CF4AE626507FB596E926CF19B895 implements Block3<
 
     @Override
     public void execute(Drools drools, TargetSeries ts, TargetDose td) throws Exception {
+        // Checks apply once the dose and shot numbers and the same-day duplicate notes are settled.
+        if (!td.isPreEvaluationCheckCompleted()) {
+            return;
+        }
         if (!td.containsInvalidReason("EVALUATION_REASON_CONCEPT.VACCINE_NOT_ALLOWED_FOR_THIS_DOSE")) {
             td.addInvalidReason("EVALUATION_REASON_CONCEPT.VACCINE_NOT_ALLOWED_FOR_THIS_DOSE");
             drools.update(td);

@@ -4,13 +4,15 @@ import org.drools.compiler.kie.builder.MaterializedLambda;
 import org.drools.model.Drools;
 import org.drools.model.functions.Block2;
 import org.drools.model.functions.HashedExpression;
+import org.evtara.ice.service.Schedule;
 import org.evtara.ice.service.TargetSeries;
+import org.kie.api.runtime.KieRuntime;
 
 @MaterializedLambda
 public enum LambdaConsequence475A7E7B7ABECCAAE616A55BB21E0019 implements Block2<Drools, TargetSeries>, HashedExpression {
     INSTANCE;
 
-    public static final String EXPRESSION_HASH = "F1C3EB0297077B308E77AACA392204EE";
+    public static final String EXPRESSION_HASH = "5DB85F16F0DFEC4ED5F050356D008213";
 
     @Override
     public String getExpressionHash() {
@@ -28,8 +30,10 @@ public enum LambdaConsequence475A7E7B7ABECCAAE616A55BB21E0019 implements Block2<
                 "recommendedVaccineOrVaccineGroupLevelRecommendationAnExpectedSelectAdjuvantProduct");
         drools.setFocus("RecommendationForecast^customRecommendationAdolescentTdapExceptionRule");
         drools.setFocus("RecommendationForecast^customRecommendationRule");
-        if (targetSeries.getTargetSeason() != null && targetSeries.getTargetSeason().getSeasonName() != null) {
-            drools.setFocus("RecommendationForecast^customRecommendationRule^" + targetSeries.getTargetSeason().getSeasonName().split("\\^")[0]);
+        Schedule schedule = targetSeries.getScheduleBackingSeries() != null ? targetSeries.getScheduleBackingSeries() : (Schedule) drools.getRuntime(KieRuntime.class).getGlobal("schedule");
+        String seasonSuffix = schedule == null ? null : schedule.getSeasonRuleflowGroupSuffix(targetSeries.getTargetSeason());
+        if (seasonSuffix != null) {
+            drools.setFocus("RecommendationForecast^customRecommendationRule^" + seasonSuffix);
         }
         drools.setFocus("RecommendationForecast^preRecommendationValidation");
     }

@@ -12,7 +12,7 @@ public enum LambdaPredicate48F61DED714D0F5848B1B34845AFA8E2 implements Predicate
 
     INSTANCE;
 
-    public static final String EXPRESSION_HASH = "A90C77623BCAAA7AA5853C6C44499F09";
+    public static final String EXPRESSION_HASH = "BA35A0C0EF37CE63BEB3C4CFFC25EB37";
 
     public String getExpressionHash() {
         return EXPRESSION_HASH;
@@ -20,12 +20,12 @@ public enum LambdaPredicate48F61DED714D0F5848B1B34845AFA8E2 implements Predicate
 
     @Override
     public boolean test(TargetDose _this, Integer _tdAdministeredShotNumber) throws Exception {
-        return EvaluationUtil.areNumbersNullSafeEquals(_this.getAdministeredShotNumberInSeries(), _tdAdministeredShotNumber);
+        return EvaluationUtil.areNumbersNullSafeEquals(_this.getAdministeredShotNumberInSeries(), _tdAdministeredShotNumber - 1);
     }
 
     @Override
     public PredicateInformation predicateInformation() {
-        PredicateInformation info = new PredicateInformation("administeredShotNumberInSeries == $tdAdministeredShotNumber");
+        PredicateInformation info = new PredicateInformation("administeredShotNumberInSeries == $tdAdministeredShotNumber - 1");
         info.addRuleNames("Duplicate Shot/Same Day (Abstract): 2 shots administered on the same day", "drools/belriBex/org.evtara.ice/org.evtara^ICE^1.0.0.drl", "Duplicate Shot/Same Day: If this is a duplicate shot/same day, mark the dose number of the shot being evaluated as equal to prior shots administered on the same date; Invoke custom evaluation rules", "drools/belriBex/org.evtara.ice/org.evtara^ICE^1.0.0.drl", "Duplicate Shot/Same Day: duplicate shots on same day where interval is 0 days are not marked with the same dose number; Invoke custom evaluation rules", "drools/belriBex/org.evtara.ice/org.evtara^ICE^1.0.0.drl");
         return info;
     }

@@ -11,7 +11,7 @@ public enum LambdaConsequence4F506408F20C1DEC679EBFECBF9EE171 implements Block2<
 
     INSTANCE;
 
-    public static final String EXPRESSION_HASH = "857E21781F683C8C3E463B64936F3539";
+    public static final String EXPRESSION_HASH = "8DD58C64310846DF9728EA069DADC420";
 
     public String getExpressionHash() {
         return EXPRESSION_HASH;
@@ -19,9 +19,9 @@ public enum LambdaConsequence4F506408F20C1DEC679EBFECBF9EE171 implements Block2<
 
     @Override
     public void execute(Drools drools, TargetDose td) throws Exception {
-        // Once its shot and dose numbers are set and the checks of higher salience have run, the dose
-        // is ready for the status rules.
-        if (td.getAdministeredShotNumberInSeries() > 0 && !td.isPostEvaluationCheckCompleted()) {
+        // Once its shot and dose numbers are set, the same-day duplicate notes are made and the checks of higher
+        // salience have run, the dose is ready for the status rules.
+        if (td.getAdministeredShotNumberInSeries() > 0 && td.isPreEvaluationCheckCompleted() && !td.isPostEvaluationCheckCompleted()) {
             td.setPostEvaluationCheckCompleted(true);
             drools.update(td);
         }

@@ -12,7 +12,7 @@ import org.evtara.ice.service.TargetSeries;
 public enum LambdaPredicate50CD2C545E72564321A4B12037B5E077 implements Predicate1<TargetSeries>, HashedExpression {
     INSTANCE;
 
-    public static final String EXPRESSION_HASH = "BA5051F6E8CB60E2D51B99AACD7ADF2B";
+    public static final String EXPRESSION_HASH = "30540BCCBB9DDFBD177DAE6893BA0806";
 
     public String getExpressionHash() {
         return EXPRESSION_HASH;
@@ -20,13 +20,13 @@ public enum LambdaPredicate50CD2C545E72564321A4B12037B5E077 implements Predicate
 
     @Override
     public boolean test(TargetSeries _this) throws Exception {
-        return _this.isSelectedSeries() && EvaluationUtil.greaterThanNumbers(_this.getDoseNumberToRecommend(), 0) && !_this.isPostForecastCheckCompleted()
+        return _this.isSelectedSeries() && _this.getRecommendationStatusPrior() != null && !_this.isPostForecastCheckCompleted()
                 && !EvaluationUtil.areNullSafeEquals(_this.getRecommendationStatus(), RecommendationStatus.NOT_FORECASTED);
     }
 
     @Override
     public PredicateInformation predicateInformation() {
-        PredicateInformation info = new PredicateInformation("selectedSeries == true && doseNumberToRecommend > 0 && postForecastCheckCompleted == false && recommendationStatus != RecommendationStatus.NOT_FORECASTED");
+        PredicateInformation info = new PredicateInformation("selectedSeries == true && recommendationStatusPrior != null && postForecastCheckCompleted == false && recommendationStatus != RecommendationStatus.NOT_FORECASTED");
         info.addRuleNames("RecommendationForecast.applyPostRecommendationCheck", "drools/belriBex/org.evtara.ice/org.evtara^ICE^1.0.0.drl");
         return info;
     }

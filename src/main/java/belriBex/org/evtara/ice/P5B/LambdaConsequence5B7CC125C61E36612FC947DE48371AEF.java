@@ -12,7 +12,7 @@ public enum LambdaConsequence5B7CC125C61E36612FC947DE48371AEF implements Block3<
 
     INSTANCE;
 
-    public static final String EXPRESSION_HASH = "A2CDE55A58C82681041819F56AB75621";
+    public static final String EXPRESSION_HASH = "CA9B3CF06B013B8C74D673310E4F9DE8";
 
     public String getExpressionHash() {
         return EXPRESSION_HASH;
@@ -20,6 +20,10 @@ public enum LambdaConsequence5B7CC125C61E36612FC947DE48371AEF implements Block3<
 
     @Override
     public void execute(Drools drools, TargetDose td, TargetSeries ts) throws Exception {
+        // Only a dose whose shot and dose numbers have been determined is checked for same-day shots.
+        if (td.getAdministeredShotNumberInSeries() == 0) {
+            return;
+        }
         // Same day as the previous shot, but a 0-day interval is allowed: the dose number stays as counted.
         td.setPreEvaluationCheckCompleted(true);
         drools.update(td);

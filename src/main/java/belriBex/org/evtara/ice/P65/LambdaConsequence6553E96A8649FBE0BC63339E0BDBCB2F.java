@@ -12,7 +12,7 @@ public enum LambdaConsequence6553E96A8649FBE0BC63339E0BDBCB2F implements Block3<
 
     INSTANCE;
 
-    public static final String EXPRESSION_HASH = "7282DAC875EEC0A99E9AD3D6F4BD5391";
+    public static final String EXPRESSION_HASH = "19851BE95ABE35EBCAD1EBD9E127265B";
 
     public String getExpressionHash() {
         return EXPRESSION_HASH;
@@ -20,6 +20,10 @@ public enum LambdaConsequence6553E96A8649FBE0BC63339E0BDBCB2F implements Block3<
 
     @Override
     public void execute(Drools drools, TargetSeries ts, TargetDose td) throws Exception {
+        // Checks apply once the dose and shot numbers and the same-day duplicate notes are settled.
+        if (!td.isPreEvaluationCheckCompleted()) {
+            return;
+        }
         if (!td.containsInvalidReason("EVALUATION_REASON_CONCEPT.VACCINE_NOT_YET_AVAILABLE_ON_DATE_SPECIFIED")) {
             td.addInvalidReason("EVALUATION_REASON_CONCEPT.VACCINE_NOT_YET_AVAILABLE_ON_DATE_SPECIFIED");
             drools.update(td);

@@ -16,7 +16,7 @@ public enum LambdaConsequence6893D344D1E542C800B460B2C007C370 implements Block4<
 
     INSTANCE;
 
-    public static final String EXPRESSION_HASH = "946F366D8A6598FE9E036FAE6DF1C115";
+    public static final String EXPRESSION_HASH = "341E70A4B80BFD36151FA6B33AC52A10";
 
     public String getExpressionHash() {
         return EXPRESSION_HASH;
@@ -24,6 +24,10 @@ public enum LambdaConsequence6893D344D1E542C800B460B2C007C370 implements Block4<
 
     @Override
     public void execute(Drools drools, TargetSeries ts, TargetDose td, EvaluatedPerson person) throws Exception {
+        // Checks apply once the dose and shot numbers and the same-day duplicate notes are settled.
+        if (!td.isPreEvaluationCheckCompleted()) {
+            return;
+        }
         DoseRule doseRule = ts.obtainDoseRuleForSeriesByDoseNumber(td.getDoseNumberInSeries());
         LocalDate birthDate = person.getDemographics().getBirthTime();
         if (doseRule == null || birthDate == null) {

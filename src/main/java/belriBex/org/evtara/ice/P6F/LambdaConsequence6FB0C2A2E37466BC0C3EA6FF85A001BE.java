@@ -1,6 +1,8 @@
 package belriBex.org.evtara.ice.P6F;
 
 import org.drools.model.Drools;
+import org.evtara.ice.service.DoseStatus;
+import org.kie.api.runtime.KieRuntime;
 import java.util.List;
 import org.evtara.ice.service.TargetDose;
 import org.evtara.ice.service.TargetSeries;
@@ -13,7 +15,7 @@ public enum LambdaConsequence6FB0C2A2E37466BC0C3EA6FF85A001BE implements Block3<
 
     INSTANCE;
 
-    public static final String EXPRESSION_HASH = "AD906D16AC87C9F3F15E1408AAE34C57";
+    public static final String EXPRESSION_HASH = "5198332AAFBB1BAB7952C0DC83C61372";
 
     public String getExpressionHash() {
         return EXPRESSION_HASH;
@@ -34,6 +36,19 @@ public enum LambdaConsequence6FB0C2A2E37466BC0C3EA6FF85A001BE implements Block3<
             td.setDoseNumberInSeries(doseNumber);
             td.setPrimarySeriesShot(primary);
             drools.update(td);
+        }
+        // The shots of the series not evaluated yet come after this one, in the order they were given, so that
+        // a later shot of the same day never counts as given before the shot in evaluation.
+        KieRuntime runtime = drools.getRuntime(KieRuntime.class);
+        int nextShotNumber = shotNumber;
+        for (TargetDose other : ts.getTargetDoses()) {
+            if (other != td && !other.isHasBeenEvaluated() && other.getStatus() == DoseStatus.NOT_EVALUATED) {
+                nextShotNumber++;
+                if (other.getAdministeredShotNumberInSeries() != nextShotNumber && runtime.getFactHandle(other) != null) {
+                    other.setAdministeredShotNumberInSeries(nextShotNumber);
+                    drools.update(other);
+                }
+            }
         }
         drools.setFocus("HistoryEvaluation^makeNoteOfDuplicateShotSameDayIfAny");
         drools.setFocus("HistoryEvaluation^customMakeNoteOfDuplicateShotSameDayIfAny");

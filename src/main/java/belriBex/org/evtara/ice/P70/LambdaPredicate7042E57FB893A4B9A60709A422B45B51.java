@@ -19,7 +19,7 @@ import org.drools.model.functions.PredicateInformation;
 public enum LambdaPredicate7042E57FB893A4B9A60709A422B45B51 implements Predicate7<TargetDoseInitializationTracker, ImmunizationConcept, String, SubstanceAdministrationEvent, TargetSeries, Schedule, String>, HashedExpression {
 
     INSTANCE;
-    public static final String EXPRESSION_HASH = "0F1B4BC100AD9CD796D44DE005600A0D";
+    public static final String EXPRESSION_HASH = "826E3341C84DA6A9FC1459DE6A4BFCB9";
 
     public String getExpressionHash() {
         return EXPRESSION_HASH;
@@ -27,7 +27,8 @@ public enum LambdaPredicate7042E57FB893A4B9A60709A422B45B51 implements Predicate
 
     /**
      * Passes while some component of the administered vaccine that targets a disease of the
-     * vaccine group has no target dose in the series yet.
+     * vaccine group has no target dose in the series yet. A dose recorded for the whole vaccine
+     * (as custom rules may record it) counts as well.
      */
     @Override
     public boolean test(TargetDoseInitializationTracker tracker, ImmunizationConcept concept, String vaccineGroup, SubstanceAdministrationEvent event, TargetSeries series, Schedule schedule, String occ) throws Exception {
@@ -47,7 +48,7 @@ public enum LambdaPredicate7042E57FB893A4B9A60709A422B45B51 implements Predicate
                     targetsGroup = true;
                 }
             }
-            if (targetsGroup && !tracker.isTargetDoseInitializedInSeries(event, component, series)) {
+            if (targetsGroup && !tracker.isTargetDoseInitializedInSeries(event, component, series) && !tracker.isTargetDoseInitializedInSeries(event, vaccine, series)) {
                 return true;
             }
         }

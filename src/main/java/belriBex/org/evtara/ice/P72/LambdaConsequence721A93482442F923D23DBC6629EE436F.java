@@ -12,7 +12,7 @@ public enum LambdaConsequence721A93482442F923D23DBC6629EE436F implements Block3<
 
     INSTANCE;
 
-    public static final String EXPRESSION_HASH = "EB4A05F7484C10FA7F020935D02CD024";
+    public static final String EXPRESSION_HASH = "FB31CC45C97946191FF3EDCEC5CAEC00";
 
     public String getExpressionHash() {
         return EXPRESSION_HASH;
@@ -20,6 +20,10 @@ public enum LambdaConsequence721A93482442F923D23DBC6629EE436F implements Block3<
 
     @Override
     public void execute(Drools drools, TargetDose targetDose, TargetSeries associatedTargetSeries) throws Exception {
+        // Checks apply once the dose and shot numbers and the same-day duplicate notes are settled.
+        if (!targetDose.isPreEvaluationCheckCompleted()) {
+            return;
+        }
         // Too early after another live virus vaccine: the live virus interval was not met.
         if (!targetDose.containsInvalidReason("EVALUATION_REASON_CONCEPT.BELOW_MINIMUM_INTERVAL")) {
             targetDose.addInvalidReason("EVALUATION_REASON_CONCEPT.BELOW_MINIMUM_INTERVAL");

@@ -14,7 +14,7 @@ import org.kie.api.runtime.KieRuntime;
 public enum LambdaConsequence8491A5ED0D1B33213FED87D347BDD503 implements Block2<Drools, TargetSeriesSelection>, HashedExpression {
     INSTANCE;
 
-    public static final String EXPRESSION_HASH = "1A89EDA757CB6449F6B83F0B62D8C61E";
+    public static final String EXPRESSION_HASH = "F164D0282B9121DA12AA0338A32DF518";
 
     @Override
     public String getExpressionHash() {
@@ -23,8 +23,8 @@ public enum LambdaConsequence8491A5ED0D1B33213FED87D347BDD503 implements Block2<
 
     @Override
     public void execute(Drools drools, TargetSeriesSelection tss) throws Exception {
-        // Selection of this vaccine group (and season) is done; the tracker now waits on the others. A series selected by a
-        // custom rule is noted on the tracker too.
+        // Selection of this vaccine group (and season) is done: no selection is in progress for it any more. A series
+        // selected by a custom rule is noted on the tracker too.
         if (tss.getSelectedSeriesName() == null) {
             for (Object o : drools.getRuntime(KieRuntime.class).getObjects(fact -> fact instanceof TargetSeries)) {
                 TargetSeries ts = (TargetSeries) o;
@@ -33,7 +33,7 @@ public enum LambdaConsequence8491A5ED0D1B33213FED87D347BDD503 implements Block2<
                 }
             }
         }
-        tss.setSeriesSelectionStatus(TargetSeriesSelection.SeriesSelectionStatus.SERIES_SELECTION_PENDING_OTHERS);
+        tss.setSeriesSelectionStatus(TargetSeriesSelection.SeriesSelectionStatus.NO_SERIES_SELECTED);
         drools.update(tss, "seriesSelectionStatus", "selectedSeriesName");
     }
 }

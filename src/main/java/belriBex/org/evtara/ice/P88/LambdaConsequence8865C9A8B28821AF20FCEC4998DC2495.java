@@ -15,7 +15,7 @@ import org.kie.api.runtime.KieRuntime;
 public enum LambdaConsequence8865C9A8B28821AF20FCEC4998DC2495 implements Block4<Drools, LocalDate, TargetSeries, LocalDate>, HashedExpression {
     INSTANCE;
 
-    public static final String EXPRESSION_HASH = "F63BEEF7CC520972E17C92E4A10C7810";
+    public static final String EXPRESSION_HASH = "81DF26F575FCD93987263515F3201B04";
 
     @Override
     public String getExpressionHash() {
@@ -38,6 +38,11 @@ public enum LambdaConsequence8865C9A8B28821AF20FCEC4998DC2495 implements Block4<
             targetSeries.setRecommendationStatus(RecommendationStatus.RECOMMENDED_IN_FUTURE);
         } else if (evalTime != null && targetSeries.getRecommendationStatus() == RecommendationStatus.RECOMMENDED_IN_FUTURE && !newDate.isAfter(evalTime)) {
             targetSeries.setRecommendationStatus(RecommendationStatus.RECOMMENDED);
+        }
+        for (Recommendation r : targetSeries.getFinalRecommendations()) {
+            if ((r.getRecommendationStatus() == RecommendationStatus.RECOMMENDED || r.getRecommendationStatus() == RecommendationStatus.RECOMMENDED_IN_FUTURE)) {
+                r.setRecommendationStatus(targetSeries.getRecommendationStatus());
+            }
         }
         drools.update(targetSeries, "finalRecommendationDate", "recommendationStatus", "adjuvantDatesAccountedForInRecommendedFinalDate");
     }

@@ -16,7 +16,7 @@ import org.kie.api.runtime.KieRuntime;
 public enum LambdaConsequence8D7DBC46852EBB563D1F8C3E49716FC1 implements Block4<Drools, TargetSeries, String, LocalDate>, HashedExpression {
 
     INSTANCE;
-    public static final String EXPRESSION_HASH = "760BB9E66D9BD523C755BCE87DCBEC73";
+    public static final String EXPRESSION_HASH = "9E4C35E541E516D48081AE6AD9AE36C1";
 
     public String getExpressionHash() {
         return EXPRESSION_HASH;
@@ -32,9 +32,14 @@ public enum LambdaConsequence8D7DBC46852EBB563D1F8C3E49716FC1 implements Block4<
         Map<String, LocalDate> immunityByDisease = new HashMap<>();
         immunityByDisease.put(disease, immunityDate);
         KieRuntime runtime = drools.getRuntime(KieRuntime.class);
+        Object evalTime = runtime.getGlobal("evalTime");
         for (Object fact : runtime.getObjects(object -> object instanceof DiseaseImmunity)) {
             DiseaseImmunity immunity = (DiseaseImmunity) fact;
             if (immunity.getDisease() == null || immunity.getDateOfImmunity() == null) {
+                continue;
+            }
+            // Immunity recorded after the evaluation time does not count yet.
+            if (evalTime instanceof LocalDate && immunity.getDateOfImmunity().isAfter((LocalDate) evalTime)) {
                 continue;
             }
             LocalDate known = immunityByDisease.get(immunity.getDisease());

@@ -10,7 +10,7 @@ public enum LambdaExtractor8FF9E55826F1A662FDA8625ADC1D8565 implements Function1
 
     INSTANCE;
 
-    public static final String EXPRESSION_HASH = "7855A8D81B43A5A981594D0BD46CD07E";
+    public static final String EXPRESSION_HASH = "317CBBB36C86ED782F16E6662BE7C5E3";
 
     public String getExpressionHash() {
         return EXPRESSION_HASH;
@@ -18,6 +18,6 @@ public enum LambdaExtractor8FF9E55826F1A662FDA8625ADC1D8565 implements Function1
 
     @Override
     public Integer apply(Integer _tdAdministeredShotNumber) {
-        return _tdAdministeredShotNumber;
+        return _tdAdministeredShotNumber - 1;
     }
 }

@@ -16,7 +16,7 @@ import org.kie.api.runtime.KieRuntime;
 public enum LambdaConsequence914B27B2052706A94FB12229FE0CCD0C implements Block4<Drools, LocalDate, TargetSeries, LocalDate>, HashedExpression {
     INSTANCE;
 
-    public static final String EXPRESSION_HASH = "6D019ECEBA8AA1F1CD99105B5E210EC7";
+    public static final String EXPRESSION_HASH = "8C46128CC7D99969767B66419F606721";
 
     @Override
     public String getExpressionHash() {
@@ -39,6 +39,11 @@ public enum LambdaConsequence914B27B2052706A94FB12229FE0CCD0C implements Block4<
             targetSeries.setRecommendationStatus(RecommendationStatus.RECOMMENDED_IN_FUTURE);
         } else if (evalTime != null && targetSeries.getRecommendationStatus() == RecommendationStatus.RECOMMENDED_IN_FUTURE && !newDate.isAfter(evalTime)) {
             targetSeries.setRecommendationStatus(RecommendationStatus.RECOMMENDED);
+        }
+        for (Recommendation r : targetSeries.getFinalRecommendations()) {
+            if ((r.getRecommendationStatus() == RecommendationStatus.RECOMMENDED || r.getRecommendationStatus() == RecommendationStatus.RECOMMENDED_IN_FUTURE)) {
+                r.setRecommendationStatus(targetSeries.getRecommendationStatus());
+            }
         }
         drools.update(targetSeries, "finalRecommendationDate", "recommendationStatus", "adjuvantDatesAccountedForInRecommendedFinalDate");
     }

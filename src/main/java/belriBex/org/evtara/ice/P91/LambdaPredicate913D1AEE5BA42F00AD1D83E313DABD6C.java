@@ -13,7 +13,7 @@ public enum LambdaPredicate913D1AEE5BA42F00AD1D83E313DABD6C implements Predicate
 
     INSTANCE;
 
-    public static final String EXPRESSION_HASH = "A4309CD1D96D4053C484DD7906B33C27";
+    public static final String EXPRESSION_HASH = "177854D288BC54E599761846D64FD430";
 
     public String getExpressionHash() {
         return EXPRESSION_HASH;
@@ -21,12 +21,12 @@ public enum LambdaPredicate913D1AEE5BA42F00AD1D83E313DABD6C implements Predicate
 
     @Override
     public boolean test(TargetSeries _this, TargetDose _targetDose) throws Exception {
-        return EvaluationUtil.areNullSafeEquals(_this, _targetDose);
+        return EvaluationUtil.areNullSafeEquals(_this, _targetDose.getAssociatedTargetSeries());
     }
 
     @Override
     public PredicateInformation predicateInformation() {
-        PredicateInformation info = new PredicateInformation("this == $targetDose");
+        PredicateInformation info = new PredicateInformation("this == $targetDose.associatedTargetSeries");
         info.addRuleNames("HistoryEvaluation: Check if Shot should be marked Accepted and Series Complete if Administered On or After Immunity Date", "drools/belriBex/org.evtara.ice/org.evtara^ICE^1.0.0.drl");
         return info;
     }

@@ -12,7 +12,7 @@ public enum LambdaConsequence96252DCC653CFDFB11267289BF058EB1 implements Block4<
 
     INSTANCE;
 
-    public static final String EXPRESSION_HASH = "65EC38421536388F4271A6A9C8E430DB";
+    public static final String EXPRESSION_HASH = "05FF36F428AB28EE3BF092A3B236AB29";
 
     public String getExpressionHash() {
         return EXPRESSION_HASH;
@@ -20,6 +20,10 @@ public enum LambdaConsequence96252DCC653CFDFB11267289BF058EB1 implements Block4<
 
     @Override
     public void execute(Drools drools, TargetDose td, Integer tdprevDoseNumber, TargetSeries ts) throws Exception {
+        // Only a dose whose shot and dose numbers have been determined is checked for same-day shots.
+        if (td.getAdministeredShotNumberInSeries() == 0) {
+            return;
+        }
         // A shot of this series was already given the same day: this one repeats its dose number.
         td.setDoseNumberInSeries(tdprevDoseNumber.intValue());
         td.setPrimarySeriesShot(tdprevDoseNumber.intValue() <= ts.getSeriesRules().getNumberOfDosesInSeries());

@@ -13,7 +13,7 @@ public enum LambdaPredicate9863F67A54B46E5A5595BAFF9B3040FE implements Predicate
 
     INSTANCE;
 
-    public static final String EXPRESSION_HASH = "E8A5B63D2E3ADF51B684B14C33EEA3A0";
+    public static final String EXPRESSION_HASH = "BA00C0C6425AC3CB1B58CCDDABAEE8C7";
 
     public String getExpressionHash() {
         return EXPRESSION_HASH;
@@ -21,12 +21,12 @@ public enum LambdaPredicate9863F67A54B46E5A5595BAFF9B3040FE implements Predicate
 
     @Override
     public boolean test(TargetSeries _this, TargetDose _tdprev) throws Exception {
-        return EvaluationUtil.areNullSafeEquals(_this, _tdprev);
+        return EvaluationUtil.areNullSafeEquals(_this, _tdprev.getAssociatedTargetSeries());
     }
 
     @Override
     public PredicateInformation predicateInformation() {
-        PredicateInformation info = new PredicateInformation("this == $tdprev");
+        PredicateInformation info = new PredicateInformation("this == $tdprev.associatedTargetSeries");
         info.addRuleNames("Duplicate Shot/Same Day (Abstract): 2 shots administered on the same day", "drools/belriBex/org.evtara.ice/org.evtara^ICE^1.0.0.drl", "Duplicate Shot/Same Day: If this is a duplicate shot/same day, mark the dose number of the shot being evaluated as equal to prior shots administered on the same date; Invoke custom evaluation rules", "drools/belriBex/org.evtara.ice/org.evtara^ICE^1.0.0.drl", "Duplicate Shot/Same Day: duplicate shots on same day where interval is 0 days are not marked with the same dose number; Invoke custom evaluation rules", "drools/belriBex/org.evtara.ice/org.evtara^ICE^1.0.0.drl", "HistoryEvaluation.evaluateVaccineGroupMinimumInterval", "drools/belriBex/org.evtara.ice/org.evtara^ICE^1.0.0.drl");
         return info;
     }

@@ -15,7 +15,7 @@ public enum LambdaPredicate9A20700470524A67DD0962F000EC5D1E implements Predicate
 
     INSTANCE;
 
-    public static final String EXPRESSION_HASH = "9A1C6706D77468E4C143D9F23CB3668D";
+    public static final String EXPRESSION_HASH = "E270AA8FC049CE7D22F9CA4205433909";
 
     public String getExpressionHash() {
         return EXPRESSION_HASH;
@@ -26,7 +26,8 @@ public enum LambdaPredicate9A20700470524A67DD0962F000EC5D1E implements Predicate
         DoseRule doseRule = _targetSeries.obtainDoseRuleForSeriesByDoseNumber(_doseNumber.intValue());
         TimePeriod interval = doseRule == null ? null
                 : doseRule.getAbsoluteMinimumInterval() != null ? doseRule.getAbsoluteMinimumInterval() : doseRule.getMinimumInterval();
-        boolean zeroDayInterval = interval == null || interval.getDuration() == null || interval.getDuration().intValue() == 0;
+        boolean zeroDayInterval = interval == null
+                || !TimePeriod.addTimePeriod(_tdprev.getAdministrationDate(), interval).isAfter(_tdprev.getAdministrationDate());
         return !EvaluationUtil.lessThanNumbers(_tdprevDoseNumber, _doseNumber) || zeroDayInterval;
     }
 

@@ -14,7 +14,7 @@ public enum LambdaConsequence9CFAA6C7089D81F3DB3C95787DA26CF1 implements Block4<
 
     INSTANCE;
 
-    public static final String EXPRESSION_HASH = "97B2711F21D251A36ED00F6BBA64E6EB";
+    public static final String EXPRESSION_HASH = "B0CBE8A532CF4ECCB424EC8C8284EFE0";
 
     public String getExpressionHash() {
         return EXPRESSION_HASH;
@@ -22,6 +22,10 @@ public enum LambdaConsequence9CFAA6C7089D81F3DB3C95787DA26CF1 implements Block4<
 
     @Override
     public void execute(Drools drools, TargetDose tdprev, TargetDose td, TargetSeries ts) throws Exception {
+        // Checks apply once the dose and shot numbers and the same-day duplicate notes are settled.
+        if (!td.isPreEvaluationCheckCompleted()) {
+            return;
+        }
         DoseRule doseRule = ts.obtainDoseRuleForSeriesByDoseNumber(td.getDoseNumberInSeries());
         if (doseRule == null) {
             return;

@@ -17,7 +17,7 @@ import org.kie.api.runtime.KieRuntime;
 public enum LambdaConsequenceA3BC23A1763D5F500E23E989FCDA1D7F implements Block5<Drools, LiveVirusFact, LocalDate, TargetSeries, LocalDate>, HashedExpression {
     INSTANCE;
 
-    public static final String EXPRESSION_HASH = "AA0CC602194E48431705AA118B5836F1";
+    public static final String EXPRESSION_HASH = "EFEEAC80A641F3CCB910E04199957EF1";
 
     @Override
     public String getExpressionHash() {
@@ -40,6 +40,11 @@ public enum LambdaConsequenceA3BC23A1763D5F500E23E989FCDA1D7F implements Block5<
             targetSeries.setRecommendationStatus(RecommendationStatus.RECOMMENDED_IN_FUTURE);
         } else if (evalTime != null && targetSeries.getRecommendationStatus() == RecommendationStatus.RECOMMENDED_IN_FUTURE && !newDate.isAfter(evalTime)) {
             targetSeries.setRecommendationStatus(RecommendationStatus.RECOMMENDED);
+        }
+        for (Recommendation r : targetSeries.getFinalRecommendations()) {
+            if ((r.getRecommendationStatus() == RecommendationStatus.RECOMMENDED || r.getRecommendationStatus() == RecommendationStatus.RECOMMENDED_IN_FUTURE)) {
+                r.setRecommendationStatus(targetSeries.getRecommendationStatus());
+            }
         }
         drools.update(targetSeries, "finalRecommendationDate", "recommendationStatus", "liveVirusDatesAccountedForInRecommendedFinalDate");
     }

@@ -4,7 +4,6 @@ import org.drools.compiler.kie.builder.MaterializedLambda;
 import org.drools.model.functions.HashedExpression;
 import org.drools.model.functions.Predicate1;
 import org.drools.model.functions.PredicateInformation;
-import org.drools.modelcompiler.util.EvaluationUtil;
 import org.evtara.ice.service.TargetSeriesSelection;
 import org.evtara.ice.service.Vaccine;
 
@@ -12,7 +11,7 @@ import org.evtara.ice.service.Vaccine;
 public enum LambdaPredicateA807DE5823B3232A7942EB9BA5EC1F30 implements Predicate1<TargetSeriesSelection>, HashedExpression {
     INSTANCE;
 
-    public static final String EXPRESSION_HASH = "6AA8AB8AD3A9469D8CBD102376239184";
+    public static final String EXPRESSION_HASH = "B29273461EC80295794DBAB2BD6A44F3";
 
     public String getExpressionHash() {
         return EXPRESSION_HASH;
@@ -20,12 +19,12 @@ public enum LambdaPredicateA807DE5823B3232A7942EB9BA5EC1F30 implements Predicate
 
     @Override
     public boolean test(TargetSeriesSelection _this) throws Exception {
-        return EvaluationUtil.areNullSafeEquals(_this.getSeriesSelectionStatus(), TargetSeriesSelection.SeriesSelectionStatus.SERIES_SELECTION_IN_PROCESS) || EvaluationUtil.areNullSafeEquals(_this.getSeriesSelectionStatus(), TargetSeriesSelection.SeriesSelectionStatus.SERIES_SELECTION_PENDING_OTHERS);
+        return _this.getSeriesSelectionStatus() == TargetSeriesSelection.SeriesSelectionStatus.SERIES_SELECTION_IN_PROCESS;
     }
 
     @Override
     public PredicateInformation predicateInformation() {
-        PredicateInformation info = new PredicateInformation("seriesSelectionStatus == SeriesSelectionStatus.SERIES_SELECTION_IN_PROCESS || seriesSelectionStatus == SeriesSelectionStatus.SERIES_SELECTION_PENDING_OTHERS");
+        PredicateInformation info = new PredicateInformation("seriesSelectionStatus == SeriesSelectionStatus.SERIES_SELECTION_IN_PROCESS");
         info.addRuleNames("SeriesSelection: Retract All Series Not Selected in the same Series Group and Vaccine Group", "drools/belriBex/org.evtara.ice/org.evtara^ICE^1.0.0.drl");
         return info;
     }

@@ -12,7 +12,7 @@ public enum LambdaConsequenceA925CEB6327F666CDB487321B183E5F0 implements Block3<
 
     INSTANCE;
 
-    public static final String EXPRESSION_HASH = "462F0727F20F93E906348B708C72DACD";
+    public static final String EXPRESSION_HASH = "7CADBEFC284DC7BD5A3AC7BFB980C5FF";
 
     public String getExpressionHash() {
         return EXPRESSION_HASH;
@@ -20,6 +20,10 @@ public enum LambdaConsequenceA925CEB6327F666CDB487321B183E5F0 implements Block3<
 
     @Override
     public void execute(Drools drools, TargetDose td, TargetSeries ts) throws Exception {
+        // Checks apply once the dose and shot numbers and the same-day duplicate notes are settled.
+        if (!td.isPreEvaluationCheckCompleted()) {
+            return;
+        }
         if (!td.containsInvalidReason("EVALUATION_REASON_CONCEPT.BELOW_MINIMUM_AGE_VACCINE")) {
             td.addInvalidReason("EVALUATION_REASON_CONCEPT.BELOW_MINIMUM_AGE_VACCINE");
             drools.update(td);

@@ -11,15 +11,18 @@ import org.drools.model.functions.HashedExpression;
 import org.evtara.ice.service.DoseRule;
 import org.evtara.ice.service.Recommendation;
 import org.evtara.ice.service.RecommendationStatus;
+import org.evtara.ice.service.Schedule;
 import org.evtara.ice.service.TargetSeries;
 import org.evtara.ice.service.Vaccine;
+import org.evtara.ice.util.TimePeriod;
 import org.kie.api.runtime.KieRuntime;
+import org.opencds.vmr.v1_0.internal.EvaluatedPerson;
 
 @MaterializedLambda
 public enum LambdaConsequenceACE600D137EF0DA3C25A9A70DC14AFC5 implements Block2<Drools, TargetSeries>, HashedExpression {
     INSTANCE;
 
-    public static final String EXPRESSION_HASH = "6FDCB9A81FFBD195FC40EB75B9137DC2";
+    public static final String EXPRESSION_HASH = "8C09B4B16B604A76D5687ECB251C456D";
 
     @Override
     public String getExpressionHash() {
@@ -99,6 +102,16 @@ public enum LambdaConsequenceACE600D137EF0DA3C25A9A70DC14AFC5 implements Block2<
         if (recommended != null && earliest != null && recommended.isBefore(earliest)) {
             recommended = earliest;
         }
+        // A seasonal series is recommended within its season: not before the season starts.
+        LocalDate seasonStart = ts.getSeasonStartDate();
+        if (seasonStart != null) {
+            if (earliest != null && earliest.isBefore(seasonStart)) {
+                earliest = seasonStart;
+            }
+            if (recommended != null && recommended.isBefore(seasonStart)) {
+                recommended = seasonStart;
+            }
+        }
         if (ts.isSeriesComplete() && !ts.getSeriesRules().isRecurringDosesOccurAfterSeriesComplete() && status != RecommendationStatus.NOT_RECOMMENDED) {
             // A complete series needs no more doses, unless a seasonal series is recommended again in the next season.
             LocalDate offSeasonEnd = ts.getOffSeasonEndDate();
@@ -107,10 +120,22 @@ public enum LambdaConsequenceACE600D137EF0DA3C25A9A70DC14AFC5 implements Block2<
                 status = RecommendationStatus.NOT_RECOMMENDED;
                 reason = "RECOMMENDATION_REASON_CONCEPT.COMPLETE";
             }
-        } else if (status == RecommendationStatus.RECOMMENDED && ts.getSeriesEndAgeDate() != null && recommended != null && !recommended.isBefore(ts.getSeriesEndAgeDate())) {
-            // Past the series' end age.
-            status = RecommendationStatus.NOT_RECOMMENDED;
-            reason = "RECOMMENDATION_REASON_CONCEPT.TOO_OLD";
+        } else if (status == RecommendationStatus.RECOMMENDED) {
+            // Past the series' end age (or the next dose could only come after it): not recommended.
+            LocalDate seriesEndAgeDate = ts.getSeriesEndAgeDate();
+            if (seriesEndAgeDate == null && ts.getSeriesRules().getSeriesEndAge() != null) {
+                for (Object o : drools.getRuntime(KieRuntime.class).getObjects(fact -> fact instanceof EvaluatedPerson)) {
+                    EvaluatedPerson person = (EvaluatedPerson) o;
+                    if (person.getDemographics() != null && person.getDemographics().getBirthTime() != null) {
+                        seriesEndAgeDate = TimePeriod.addTimePeriod(person.getDemographics().getBirthTime(), ts.getSeriesRules().getSeriesEndAge());
+                    }
+                }
+            }
+            LocalDate firstPossible = earliest != null ? earliest : recommended;
+            if (seriesEndAgeDate != null && (evalTime != null && !evalTime.isBefore(seriesEndAgeDate) || firstPossible != null && !firstPossible.isBefore(seriesEndAgeDate))) {
+                status = RecommendationStatus.NOT_RECOMMENDED;
+                reason = "RECOMMENDATION_REASON_CONCEPT.TOO_OLD";
+            }
         }
         if (status == RecommendationStatus.NOT_RECOMMENDED) {
             earliest = null;
@@ -140,8 +165,10 @@ public enum LambdaConsequenceACE600D137EF0DA3C25A9A70DC14AFC5 implements Block2<
         // Then, in this order: dates on or after the last shot, the custom post checks, the supplemental rules.
         drools.setFocus("RecommendationForecast^supplementalSeriesRule");
         drools.setFocus("RecommendationForecast^postCustomRecommendationCheck");
-        if (ts.getTargetSeason() != null && ts.getTargetSeason().getSeasonName() != null) {
-            drools.setFocus("RecommendationForecast^postCustomRecommendationCheck^" + ts.getTargetSeason().getSeasonName().split("\\^")[0]);
+        Schedule schedule = ts.getScheduleBackingSeries() != null ? ts.getScheduleBackingSeries() : (Schedule) drools.getRuntime(KieRuntime.class).getGlobal("schedule");
+        String seasonSuffix = schedule == null ? null : schedule.getSeasonRuleflowGroupSuffix(ts.getTargetSeason());
+        if (seasonSuffix != null) {
+            drools.setFocus("RecommendationForecast^postCustomRecommendationCheck^" + seasonSuffix);
         }
         drools.setFocus("RecommendationForecast^adjustRecommendationDates");
     }

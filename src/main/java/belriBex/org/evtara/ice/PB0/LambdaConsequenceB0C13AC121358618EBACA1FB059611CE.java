@@ -12,7 +12,7 @@ public enum LambdaConsequenceB0C13AC121358618EBACA1FB059611CE implements Block3<
 
     INSTANCE;
 
-    public static final String EXPRESSION_HASH = "895F56F67254813AE9E5A2E8DA063082";
+    public static final String EXPRESSION_HASH = "A493C01405882651FC58FDA2D109D8B5";
 
     public String getExpressionHash() {
         return EXPRESSION_HASH;
@@ -20,6 +20,10 @@ public enum LambdaConsequenceB0C13AC121358618EBACA1FB059611CE implements Block3<
 
     @Override
     public void execute(Drools drools, TargetDose td, TargetSeries ts) throws Exception {
+        // Checks apply once the dose and shot numbers and the same-day duplicate notes are settled.
+        if (!td.isPreEvaluationCheckCompleted()) {
+            return;
+        }
         if (!td.containsInvalidReason("EVALUATION_REASON_CONCEPT.ABOVE_MAXIMUM_AGE_VACCINE")) {
             td.addInvalidReason("EVALUATION_REASON_CONCEPT.ABOVE_MAXIMUM_AGE_VACCINE");
             drools.update(td);

@@ -21,7 +21,7 @@ import org.drools.model.functions.HashedExpression;
 public enum LambdaConsequenceB4B08A1E2F7FD62B874E69755CF35B9F implements Block9<Drools, ImmunizationConcept, TargetDoseInitializationTracker, String, LocalDate, SubstanceAdministrationEvent, TargetSeries, Schedule, String>, HashedExpression {
 
     INSTANCE;
-    public static final String EXPRESSION_HASH = "DE3F1A7BCEF87A49E9FF65587827A0B6";
+    public static final String EXPRESSION_HASH = "07E7405DC79A6347C6EEEBF3807D17DE";
 
     public String getExpressionHash() {
         return EXPRESSION_HASH;
@@ -51,7 +51,7 @@ public enum LambdaConsequenceB4B08A1E2F7FD62B874E69755CF35B9F implements Block9<
                     targetsGroup = true;
                 }
             }
-            if (!targetsGroup || tracker.isTargetDoseInitializedInSeries(event, component, series)) {
+            if (!targetsGroup || tracker.isTargetDoseInitializedInSeries(event, component, series) || tracker.isTargetDoseInitializedInSeries(event, vaccine, series)) {
                 continue;
             }
             TargetDose targetDose = new TargetDose(event.getId(), vaccine, component, shotDate, series);

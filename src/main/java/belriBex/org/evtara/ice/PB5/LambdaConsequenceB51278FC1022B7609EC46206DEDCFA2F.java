@@ -16,7 +16,7 @@ import org.drools.model.functions.HashedExpression;
 public enum LambdaConsequenceB51278FC1022B7609EC46206DEDCFA2F implements Block4<Drools, List, Schedule, LocalDate>, HashedExpression {
 
     INSTANCE;
-    public static final String EXPRESSION_HASH = "85C2F3A3D7C30D65C9F69571CC0D8148";
+    public static final String EXPRESSION_HASH = "07A083EACA3B7D550DCFFD3EC38BCC06";
 
     public String getExpressionHash() {
         return EXPRESSION_HASH;
@@ -25,8 +25,8 @@ public enum LambdaConsequenceB51278FC1022B7609EC46206DEDCFA2F implements Block4<
     /**
      * Puts the series rules of every vaccine group that is not excluded and the target dose
      * tracker into working memory. Default seasons first get the dates of their season around the
-     * evaluation date, and fully specified seasons their own dates, so that the season rules can
-     * compare dates.
+     * evaluation date (also as their fully specified dates), and fully specified seasons their own
+     * dates, so that the season rules can compare dates.
      */
     @Override
     public void execute(Drools drools, List vaccineGroupExclusions, Schedule schedule, LocalDate evalTime) throws Exception {
@@ -54,6 +54,13 @@ public enum LambdaConsequenceB51278FC1022B7609EC46206DEDCFA2F implements Block4<
                 season.setSeasonEndDate(current.getSeasonEndDate());
                 season.setOffSeasonStartDate(current.getOffSeasonStartDate());
                 season.setOffSeasonEndDate(current.getOffSeasonEndDate());
+                // The dates of this year's season also stand as its fully specified dates; an off-season
+                // only where the season leaves a gap before the next one starts.
+                season.setFullySpecifiedSeasonStartDate(current.getSeasonStartDate());
+                season.setFullySpecifiedSeasonEndDate(current.getSeasonEndDate());
+                boolean gap = current.getOffSeasonStartDate() != null && current.getOffSeasonEndDate() != null && !current.getOffSeasonStartDate().isAfter(current.getOffSeasonEndDate());
+                season.setFullySpecifiedSeasonOffSeasonStartDate(gap ? current.getOffSeasonStartDate() : null);
+                season.setFullySpecifiedSeasonOffSeasonEndDate(gap ? current.getOffSeasonEndDate() : null);
             } else {
                 if (season.getSeasonStartDate() == null) {
                     season.setSeasonStartDate(season.getFullySpecifiedSeasonStartDate());

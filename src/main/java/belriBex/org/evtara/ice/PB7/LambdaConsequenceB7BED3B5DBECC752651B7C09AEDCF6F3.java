@@ -11,7 +11,7 @@ import org.drools.model.functions.HashedExpression;
 public enum LambdaConsequenceB7BED3B5DBECC752651B7C09AEDCF6F3 implements Block3<Drools, TargetDose, TargetSeries>, HashedExpression {
 
     INSTANCE;
-    public static final String EXPRESSION_HASH = "A623D84B9655DF39F311A4D949155274";
+    public static final String EXPRESSION_HASH = "CCD16E6C7343B1EA98D36777659E7A49";
 
     public String getExpressionHash() {
         return EXPRESSION_HASH;
@@ -22,8 +22,11 @@ public enum LambdaConsequenceB7BED3B5DBECC752651B7C09AEDCF6F3 implements Block3<
      */
     @Override
     public void execute(Drools drools, TargetDose currentDose, TargetSeries targetSeries) throws Exception {
-        currentDose.addInvalidReason("EVALUATION_REASON_CONCEPT.BELOW_MINIMUM_AGE_SERIES");
-        drools.update(currentDose);
+        // A shot given before the birth date is below the minimum age; the reason is recorded once.
+        if (!currentDose.containsInvalidReason("EVALUATION_REASON_CONCEPT.BELOW_MINIMUM_AGE_SERIES")) {
+            currentDose.addInvalidReason("EVALUATION_REASON_CONCEPT.BELOW_MINIMUM_AGE_SERIES");
+            drools.update(currentDose);
+        }
     }
 
 }

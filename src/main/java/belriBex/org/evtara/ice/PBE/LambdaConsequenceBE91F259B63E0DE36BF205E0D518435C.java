@@ -4,13 +4,15 @@ import org.drools.compiler.kie.builder.MaterializedLambda;
 import org.drools.model.Drools;
 import org.drools.model.functions.Block2;
 import org.drools.model.functions.HashedExpression;
+import org.evtara.ice.service.Schedule;
 import org.evtara.ice.service.TargetSeries;
+import org.kie.api.runtime.KieRuntime;
 
 @MaterializedLambda
 public enum LambdaConsequenceBE91F259B63E0DE36BF205E0D518435C implements Block2<Drools, TargetSeries>, HashedExpression {
     INSTANCE;
 
-    public static final String EXPRESSION_HASH = "80F4840674759B4184EEE83DAF01A105";
+    public static final String EXPRESSION_HASH = "E9473CE39678F1194042D90749B22947";
 
     @Override
     public String getExpressionHash() {
@@ -22,13 +24,17 @@ public enum LambdaConsequenceBE91F259B63E0DE36BF205E0D518435C implements Block2<
         // Seasonal series.
         // The forecast of this series starts: note the dose to recommend, then run the validation and custom recommendation rules
         // before the schedule's own rules of the RecommendationForecast group (focus is a stack: the group set last runs first).
+        // The status before this forecast is noted: the series' forecast has started (the rules of the group key on it).
+        ts.setRecommendationStatusPrior(ts.getRecommendationStatus());
         ts.setDoseNumberToRecommend(ts.determineDoseNumberInSeries());
         ts.setSeriesRulesProcessed(false);
-        drools.update(ts, "doseNumberToRecommend", "seriesRulesProcessed");
+        drools.update(ts, "recommendationStatusPrior", "doseNumberToRecommend", "seriesRulesProcessed");
         drools.setFocus("RecommendationForecast^customRecommendationAdolescentTdapExceptionRule");
         drools.setFocus("RecommendationForecast^customRecommendationRule");
-        if (ts.getTargetSeason() != null && ts.getTargetSeason().getSeasonName() != null) {
-            drools.setFocus("RecommendationForecast^customRecommendationRule^" + ts.getTargetSeason().getSeasonName().split("\\^")[0]);
+        Schedule schedule = ts.getScheduleBackingSeries() != null ? ts.getScheduleBackingSeries() : (Schedule) drools.getRuntime(KieRuntime.class).getGlobal("schedule");
+        String seasonSuffix = schedule == null ? null : schedule.getSeasonRuleflowGroupSuffix(ts.getTargetSeason());
+        if (seasonSuffix != null) {
+            drools.setFocus("RecommendationForecast^customRecommendationRule^" + seasonSuffix);
         }
         drools.setFocus("RecommendationForecast^preRecommendationValidation");
     }

@@ -20,7 +20,7 @@ import org.drools.modelcompiler.util.EvaluationUtil;
 public enum LambdaConsequenceC24B810141F1C9D0C0BA482EAF28B7F2 implements Block7<Drools, SeriesRules, LocalDate, TargetSeasons, Season, EvaluatedPerson, Schedule>, HashedExpression {
 
     INSTANCE;
-    public static final String EXPRESSION_HASH = "26CA5EDF7C888213A98AF53F500EE42B";
+    public static final String EXPRESSION_HASH = "05BFBF38856399867BABEB4918A8AC29";
 
     public String getExpressionHash() {
         return EXPRESSION_HASH;
@@ -39,6 +39,11 @@ public enum LambdaConsequenceC24B810141F1C9D0C0BA482EAF28B7F2 implements Block7<
         if (tracked != null) {
             pastSeason = tracked;
         } else {
+            pastSeason.setFullySpecifiedSeasonStartDate(pastSeason.getSeasonStartDate());
+            pastSeason.setFullySpecifiedSeasonEndDate(pastSeason.getSeasonEndDate());
+            boolean gap = pastSeason.getOffSeasonStartDate() != null && pastSeason.getOffSeasonEndDate() != null && !pastSeason.getOffSeasonStartDate().isAfter(pastSeason.getOffSeasonEndDate());
+            pastSeason.setFullySpecifiedSeasonOffSeasonStartDate(gap ? pastSeason.getOffSeasonStartDate() : null);
+            pastSeason.setFullySpecifiedSeasonOffSeasonEndDate(gap ? pastSeason.getOffSeasonEndDate() : null);
             targetSeasons.addTargetSeason(pastSeason);
         }
         LocalDate birthDate = person.getDemographics() == null ? null : person.getDemographics().getBirthTime();

@@ -21,7 +21,7 @@ import org.drools.model.functions.HashedExpression;
 public enum LambdaConsequenceC79EB48E3A645C3A9CE4883DA37A9157 implements Block9<Drools, ImmunizationConcept, TargetDoseInitializationTracker, String, LocalDate, SubstanceAdministrationEvent, TargetSeries, Schedule, String>, HashedExpression {
 
     INSTANCE;
-    public static final String EXPRESSION_HASH = "D588B326DA02B6D94D9FD3E03A500D66";
+    public static final String EXPRESSION_HASH = "1165DD64E9B75602E8B7214FAB934559";
 
     public String getExpressionHash() {
         return EXPRESSION_HASH;
@@ -50,7 +50,7 @@ public enum LambdaConsequenceC79EB48E3A645C3A9CE4883DA37A9157 implements Block9<
                     targetsGroup = true;
                 }
             }
-            if (!targetsGroup || tracker.isTargetDoseInitializedInSeries(event, component, series)) {
+            if (!targetsGroup || tracker.isTargetDoseInitializedInSeries(event, component, series) || tracker.isTargetDoseInitializedInSeries(event, vaccine, series)) {
                 continue;
             }
             TargetDose targetDose = new TargetDose(event.getId(), vaccine, component, shotDate, series);

@@ -14,7 +14,7 @@ public enum LambdaConsequenceD3D891BCF84E79BACB0ABDE2C87CF003 implements Block5<
 
     INSTANCE;
 
-    public static final String EXPRESSION_HASH = "54AD3F0F553622A075E23893EE3040B0";
+    public static final String EXPRESSION_HASH = "A88DD772043BEFFD876B825F8B7A2DF5";
 
     public String getExpressionHash() {
         return EXPRESSION_HASH;
@@ -22,6 +22,10 @@ public enum LambdaConsequenceD3D891BCF84E79BACB0ABDE2C87CF003 implements Block5<
 
     @Override
     public void execute(Drools drools, TargetSeries tsprev, TargetDose td, TargetSeries ts, TargetDose lastFromPrev) throws Exception {
+        // Checks apply once the dose and shot numbers and the same-day duplicate notes are settled.
+        if (!td.isPreEvaluationCheckCompleted()) {
+            return;
+        }
         // Only the first dose of the seasonal series is measured from the last shot of the prior season,
         // with the series' minimum interval between doses.
         if (td.getDoseNumberInSeries() != 1) {

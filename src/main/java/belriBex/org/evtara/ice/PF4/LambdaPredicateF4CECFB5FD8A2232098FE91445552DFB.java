@@ -11,29 +11,22 @@ import org.drools.modelcompiler.util.EvaluationUtil;
 public enum LambdaPredicateF4CECFB5FD8A2232098FE91445552DFB implements Predicate2<TargetSeries, Integer>, HashedExpression {
 
     INSTANCE;
-    public static final String EXPRESSION_HASH = "0162E52755BF5C7BD2EB43EEA966196D";
+
+    public static final String EXPRESSION_HASH = "B034AEC6DD6C23794B1F9E65C88C74B7";
 
     public String getExpressionHash() {
         return EXPRESSION_HASH;
     }
 
-    /**
-     * Passes while the dose number is within the number of doses of the series.
-     */
     @Override
-    public boolean test(TargetSeries series, Integer doseNumber) throws Exception {
-        return EvaluationUtil.greaterOrEqualNumbers(series.getSeriesRules().getNumberOfDosesInSeries(), doseNumber);
+    public boolean test(TargetSeries _this, Integer _nDoseNumber) throws Exception {
+        return EvaluationUtil.greaterOrEqualNumbers(_this.getSeriesRules().getNumberOfDosesInSeries(), _nDoseNumber);
     }
 
+    @Override
     public PredicateInformation predicateInformation() {
-        PredicateInformation information = new PredicateInformation(
-                "seriesRules.numberOfDosesInSeries >= $nDoseNumber",
-                new String[]{});
-        information.addRuleNames(new String[]{
-                "Evaluate the Interval when the Shot Administered is Before the Birth Date", "drools/belriBex/org.evtara.ice/org.evtara^ICE^1.0.0.drl",
-                "Evaluate the Age when the Shot Administered is Before the Birthdate", "drools/belriBex/org.evtara.ice/org.evtara^ICE^1.0.0.drl"
-        });
-        return information;
+        PredicateInformation info = new PredicateInformation("$nDoseNumber <= seriesRules.numberOfDosesInSeries");
+        info.addRuleNames("Evaluate the Interval when the Shot Administered is Before the Birth Date", "drools/belriBex/org.evtara.ice/org.evtara^ICE^1.0.0.drl", "Evaluate the Age when the Shot Administered is Before the Birthdate", "drools/belriBex/org.evtara.ice/org.evtara^ICE^1.0.0.drl");
+        return info;
     }
-
 }

@@ -16,7 +16,7 @@ public enum LambdaConsequenceFCD6674BDFDD3A74B94DDD54074DBCA7 implements Block4<
 
     INSTANCE;
 
-    public static final String EXPRESSION_HASH = "B4C68B859197C406E71DFADE16DE3F3C";
+    public static final String EXPRESSION_HASH = "35EB041DDDCA410C1F54CF1B1FEDB512";
 
     public String getExpressionHash() {
         return EXPRESSION_HASH;
@@ -24,6 +24,10 @@ public enum LambdaConsequenceFCD6674BDFDD3A74B94DDD54074DBCA7 implements Block4<
 
     @Override
     public void execute(Drools drools, TargetSeries ts, TargetDose td, EvaluatedPerson person) throws Exception {
+        // Checks apply once the dose and shot numbers and the same-day duplicate notes are settled.
+        if (!td.isPreEvaluationCheckCompleted()) {
+            return;
+        }
         DoseRule doseRule = ts.obtainDoseRuleForSeriesByDoseNumber(td.getDoseNumberInSeries());
         LocalDate birthDate = person.getDemographics().getBirthTime();
         if (doseRule == null || birthDate == null) {

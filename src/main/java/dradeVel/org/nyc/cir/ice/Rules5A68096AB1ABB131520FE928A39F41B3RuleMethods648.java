@@ -62,7 +62,7 @@ public class Rules5A68096AB1ABB131520FE928A39F41B3RuleMethods648 {
                 .expr( "GENERATED_3E5BB861BBE5C5B4730FC23AC248E6CA", dradeVel.org.nyc.cir.ice.PA4.LambdaPredicateA480693FEECA1EB38051E407646C464A.INSTANCE )
                 .expr( "GENERATED_033579C54E78279A1F94F526BDD09F32", dradeVel.org.nyc.cir.ice.P98.LambdaPredicate9897749F6DB78FF451E74BDB81DBD988.INSTANCE )
             ,
-            D.on(associatedTargetSeries, currentShot ).execute((org.drools.model.functions.Block2< ? super org.evtara.ice.service.TargetSeries, ? super org.evtara.ice.service.TargetDose > ) dradeVel.org.nyc.cir.ice.P3E.LambdaConsequence3EBA36C5DCF8385ABF4C209023F15ADD.INSTANCE )
+            D.on(associatedTargetSeries, currentShot ).execute((org.drools.model.functions.Block2< org.evtara.ice.service.TargetSeries, org.evtara.ice.service.TargetDose > ) dradeVel.org.nyc.cir.ice.P3E.LambdaConsequence3EBA36C5DCF8385ABF4C209023F15ADD.INSTANCE )
         );
         return rule;
     }

@@ -44,7 +44,7 @@ public class Rules5A68096AB1ABB131520FE928A39F41B3RuleMethods649 {
                 
                 .expr( "GENERATED_3D480377E035ED567B7A748B59FF989F", associatedTargetSeries, dradeVel.org.nyc.cir.ice.P25.LambdaPredicate250F8AD889F56A010C6EC0E486FB25B5.INSTANCE )
             ,
-            D.on(associatedTargetSeries, currentShot ).execute((org.drools.model.functions.Block2< ? super org.evtara.ice.service.TargetSeries, ? super org.evtara.ice.service.TargetDose > ) dradeVel.org.nyc.cir.ice.P3E.LambdaConsequence3EBA36C5DCF8385ABF4C209023F15ADD.INSTANCE )
+            D.on(associatedTargetSeries, currentShot ).execute((org.drools.model.functions.Block2< org.evtara.ice.service.TargetSeries, org.evtara.ice.service.TargetDose > ) dradeVel.org.nyc.cir.ice.P3E.LambdaConsequence3EBA36C5DCF8385ABF4C209023F15ADD.INSTANCE )
         );
         return rule;
     }

@@ -11,7 +11,7 @@ import org.drools.model.functions.HashedExpression;
 public enum LambdaConsequence0491C0728B2DD48804412337339B7C88 implements Block3<org.drools.model.Drools, org.evtara.ice.service.TargetSeriesSelection, org.evtara.ice.service.TargetSeries>, HashedExpression {
     INSTANCE;
 
-    public static final String EXPRESSION_HASH = "F8498AAD9A1C1E322BDF4FAEE77207E2";
+    public static final String EXPRESSION_HASH = "71854DACFCD60D9A0AE0CF497286E3C3";
 
     @Override
     public String getExpressionHash() {
@@ -23,7 +23,7 @@ public enum LambdaConsequence0491C0728B2DD48804412337339B7C88 implements Block3<
         // Selects this series for the season.
         ts.setSelectedSeries(true);
         tss.setSelectedSeriesName(ts.getSeriesName());
-        drools.update(ts);
-        drools.update(tss);
+        drools.update(ts, "selectedSeries");
+        drools.update(tss, "selectedSeriesName");
     }
 }

@@ -16,7 +16,7 @@ import org.drools.model.functions.HashedExpression;
 public enum LambdaConsequence05E892182D6659C1F10C51307C71895F implements Block3<Drools, TargetSeries, TargetDose>, HashedExpression {
     INSTANCE;
     
-    public static final String EXPRESSION_HASH = "6E4DBA1E19AF9BBA4E0B1FFBFAFF7DDC";
+    public static final String EXPRESSION_HASH = "09BA8648870302770D1F82DD51397CD8";
 
     @Override
     public String getExpressionHash() {
@@ -28,9 +28,16 @@ public enum LambdaConsequence05E892182D6659C1F10C51307C71895F implements Block3<
         if (currentShot.getStatus() != DoseStatus.ACCEPTED || !currentShot.isShotIgnored()) {
             currentShot.removeAllReasons();
             currentShot.setStatus(DoseStatus.ACCEPTED);
+            currentShot.setHasBeenEvaluated(true);
             currentShot.addAcceptedReason("EVALUATION_REASON_CONCEPT.VACCINE_NOT_LICENSED_FOR_MALES");
             currentShot.setShotIgnored(true);
             drools.update(currentShot);
+            // Evaluated here, as by the base status rules: the series may now be complete, and the post-evaluation checks follow.
+            if (!associatedTargetSeries.isSeriesComplete() && associatedTargetSeries.determineNumberOfDosesAdministeredInSeries() >= associatedTargetSeries.determineEffectiveNumberOfDosesInSeries()) {
+                associatedTargetSeries.markSeriesComplete(currentShot.getDoseNumberInSeries());
+                drools.update(associatedTargetSeries);
+            }
+            drools.setFocus("HistoryEvaluation^postEvaluationCheck");
         }
     }
 }

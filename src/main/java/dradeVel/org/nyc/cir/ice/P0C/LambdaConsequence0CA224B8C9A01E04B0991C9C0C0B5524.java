@@ -15,7 +15,7 @@ import org.drools.model.functions.HashedExpression;
 public enum LambdaConsequence0CA224B8C9A01E04B0991C9C0C0B5524 implements Block3<Drools, TargetSeries, TargetDose>, HashedExpression {
     INSTANCE;
     
-    public static final String EXPRESSION_HASH = "E42A55C8C5709BBA7A7AF9983E562734";
+    public static final String EXPRESSION_HASH = "8A295647898F45DFF438893C7EDDD2CC";
 
     @Override
     public String getExpressionHash() {
@@ -27,9 +27,12 @@ public enum LambdaConsequence0CA224B8C9A01E04B0991C9C0C0B5524 implements Block3<
         if (currentShot.getStatus() != DoseStatus.INVALID || !currentShot.containsInvalidReason("EVALUATION_REASON_CONCEPT.MISSING_ANTIGEN")) {
             currentShot.removeAllReasons();
             currentShot.setStatus(DoseStatus.INVALID);
+            currentShot.setHasBeenEvaluated(true);
             currentShot.addInvalidReason("EVALUATION_REASON_CONCEPT.MISSING_ANTIGEN");
             currentShot.setShotIgnored(true);
             drools.update(currentShot);
+            // Evaluated here, as by the base status rules: the series may now be complete, and the post-evaluation checks follow.
+            drools.setFocus("HistoryEvaluation^postEvaluationCheck");
         }
     }
 }

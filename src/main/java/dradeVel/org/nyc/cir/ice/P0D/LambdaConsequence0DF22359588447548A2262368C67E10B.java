@@ -11,7 +11,7 @@ import org.drools.model.functions.HashedExpression;
 public enum LambdaConsequence0DF22359588447548A2262368C67E10B implements Block7<org.drools.model.Drools, org.opencds.vmr.v1_0.internal.EvaluatedPerson, org.evtara.ice.service.SeriesRules, org.evtara.ice.service.Schedule, java.time.LocalDate, org.evtara.ice.service.TargetSeasons, org.evtara.ice.service.Season>, HashedExpression {
     INSTANCE;
 
-    public static final String EXPRESSION_HASH = "4505FDC3EFBB253558A18A9480332D1C";
+    public static final String EXPRESSION_HASH = "C010F3BA3E6349B44E541CFA246BFE30";
 
     @Override
     public String getExpressionHash() {
@@ -21,12 +21,12 @@ public enum LambdaConsequence0DF22359588447548A2262368C67E10B implements Block7<
     @Override
     public void execute(org.drools.model.Drools drools, org.opencds.vmr.v1_0.internal.EvaluatedPerson evaluatedPerson, org.evtara.ice.service.SeriesRules s, org.evtara.ice.service.Schedule schedule, java.time.LocalDate shotDate, org.evtara.ice.service.TargetSeasons tseasons, org.evtara.ice.service.Season priorSeason) throws Exception {
         // No season of the vaccine group is defined for shotDate: the most recent prior season is carried forward,
-        // year by year, to the season that covers shotDate, and a target series of the prior season's series rules is made for it.
+        // year by year, to the season year (season start + 1 year) that holds shotDate, and a target series of the prior season's series rules is made for it.
         java.time.LocalDate start = priorSeason.getSeasonStartDate();
         java.time.LocalDate end = priorSeason.getSeasonEndDate();
-        while (end != null && end.isBefore(shotDate)) {
+        while (start != null && !start.plusYears(1).isAfter(shotDate)) {
             start = start.plusYears(1);
-            end = end.plusYears(1);
+            end = end == null ? null : end.plusYears(1);
         }
         String seasonName = priorSeason.getSeasonName() + "^" + (start == null ? shotDate.getYear() : start.getYear());
         org.evtara.ice.service.Season season = tseasons.getSeasonByName(seasonName);
@@ -34,6 +34,8 @@ public enum LambdaConsequence0DF22359588447548A2262368C67E10B implements Block7<
             season = new org.evtara.ice.service.Season(seasonName, priorSeason.getVaccineGroup(), start, end);
             season.setOffSeasonPermitted(priorSeason.isOffSeasonPermitted());
             tseasons.addTargetSeason(season);
+            // The new season goes into working memory too, so that no default season of the group is taken as current beside it.
+            drools.insert(season);
         }
         org.evtara.ice.service.TargetSeries targetSeries = new org.evtara.ice.service.TargetSeries(s, season, schedule);
         java.time.LocalDate birthDate = evaluatedPerson.getDemographics() == null ? null : evaluatedPerson.getDemographics().getBirthTime();

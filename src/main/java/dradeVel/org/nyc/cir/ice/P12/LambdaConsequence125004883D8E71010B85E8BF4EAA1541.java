@@ -19,7 +19,7 @@ import org.drools.model.functions.HashedExpression;
 public enum LambdaConsequence125004883D8E71010B85E8BF4EAA1541 implements Block3<Drools, TargetDose, TargetSeries>, HashedExpression {
     INSTANCE;
 
-    public static final String EXPRESSION_HASH = "E959A5C788C679B64B482C9D3EDA8DE6";
+    public static final String EXPRESSION_HASH = "0B898E710220BB119F1E9EA78E5D4F12";
 
     @Override
     public String getExpressionHash() {
@@ -31,8 +31,11 @@ public enum LambdaConsequence125004883D8E71010B85E8BF4EAA1541 implements Block3<
         if (currentDose.getStatus() != DoseStatus.INVALID || !currentDose.containsInvalidReason("EVALUATION_REASON_CONCEPT.BELOW_MINIMUM_AGE_FINAL_DOSE")) {
             currentDose.removeAllReasons();
             currentDose.setStatus(DoseStatus.INVALID);
+            currentDose.setHasBeenEvaluated(true);
             currentDose.addInvalidReason("EVALUATION_REASON_CONCEPT.BELOW_MINIMUM_AGE_FINAL_DOSE");
             drools.update(currentDose);
+            // Evaluated here, as by the base status rules: the series may now be complete, and the post-evaluation checks follow.
+            drools.setFocus("HistoryEvaluation^postEvaluationCheck");
         }
     }
 }

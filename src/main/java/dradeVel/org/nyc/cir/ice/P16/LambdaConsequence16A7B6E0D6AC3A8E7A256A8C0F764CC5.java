@@ -11,7 +11,7 @@ import org.drools.model.functions.HashedExpression;
 public enum LambdaConsequence16A7B6E0D6AC3A8E7A256A8C0F764CC5 implements Block4<org.drools.model.Drools, org.evtara.ice.service.TargetSeriesSelection, org.evtara.ice.service.TargetSeries, java.time.LocalDate>, HashedExpression {
     INSTANCE;
 
-    public static final String EXPRESSION_HASH = "F8498AAD9A1C1E322BDF4FAEE77207E2";
+    public static final String EXPRESSION_HASH = "71854DACFCD60D9A0AE0CF497286E3C3";
 
     @Override
     public String getExpressionHash() {
@@ -23,7 +23,7 @@ public enum LambdaConsequence16A7B6E0D6AC3A8E7A256A8C0F764CC5 implements Block4<
         // Selects this series for the season.
         ts.setSelectedSeries(true);
         tss.setSelectedSeriesName(ts.getSeriesName());
-        drools.update(ts);
-        drools.update(tss);
+        drools.update(ts, "selectedSeries");
+        drools.update(tss, "selectedSeriesName");
     }
 }

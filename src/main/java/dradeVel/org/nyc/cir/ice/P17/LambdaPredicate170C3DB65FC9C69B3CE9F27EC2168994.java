@@ -7,13 +7,13 @@ import org.drools.model.functions.PredicateInformation;
 import org.drools.modelcompiler.util.EvaluationUtil;
 
 /**
- * Constraint: $priorSeasonStart < $shotDate.
+ * Constraint: $priorSeasonStart < $shotDate, and the season does not hold $shotDate.
  */
 @MaterializedLambda
 public enum LambdaPredicate170C3DB65FC9C69B3CE9F27EC2168994 implements Predicate3<org.evtara.ice.service.Season, java.time.LocalDate, java.time.LocalDate>, HashedExpression {
     INSTANCE;
 
-    public static final String EXPRESSION_HASH = "180807F9C52E7BBFB502BF0058A82BE4";
+    public static final String EXPRESSION_HASH = "4D3BDEC707D66D525A1A87BAE9248260";
 
     @Override
     public String getExpressionHash() {
@@ -22,12 +22,13 @@ public enum LambdaPredicate170C3DB65FC9C69B3CE9F27EC2168994 implements Predicate
 
     @Override
     public boolean test( final org.evtara.ice.service.Season _this, final java.time.LocalDate priorSeasonStart, final java.time.LocalDate shotDate) throws Exception {
-        return EvaluationUtil.lessThan( priorSeasonStart, shotDate );
+        // The most recent prior season must not hold the shot itself: a season defined at the time of the shot takes it.
+        return EvaluationUtil.lessThan( priorSeasonStart, shotDate ) && !_this.dateIsApplicableToSeason( shotDate );
     }
 
     @Override
     public PredicateInformation predicateInformation() {
-        PredicateInformation predicateInformation = new PredicateInformation( "$priorSeasonStart < $shotDate" );
+        PredicateInformation predicateInformation = new PredicateInformation( "$priorSeasonStart < $shotDate && !dateIsApplicableToSeason($shotDate)" );
         predicateInformation.addRuleNames("CandidateSeriesIdentification(RSV): If a shot was administered <= the RSV Infant Series End Age, initialize a TargetSeries for *Current* or *Past* *RSV* Season if Shots were Administered using with Most Recent Prior Season if No Applicable Season Defined at Time Shot was Administered", "drools/dradeVel/org.nyc.cir.ice/org.nyc.cir^ICE^1.0.0^CandidateSeriesInitialization.drl",
             "CandidateSeriesIdentification (Influenza): Initialize TargetSeries for *Current* or *Past* *Influenza* Season with Shots Administered with Most Recent Prior Season if No Applicable Season Defined at Time Shot Administered", "drools/dradeVel/org.nyc.cir.ice/org.nyc.cir^ICE^1.0.0^CandidateSeriesInitialization.drl");
         return predicateInformation;

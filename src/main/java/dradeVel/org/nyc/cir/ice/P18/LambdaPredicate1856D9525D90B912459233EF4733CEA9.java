@@ -8,13 +8,13 @@ import org.drools.model.functions.PredicateInformation;
 import org.drools.modelcompiler.util.EvaluationUtil;
 
 /**
- * Constraint shared by 12 city rule(s): iceResultFinding != null && targetDose != null.
+ * Constraint shared by 12 city rule(s) and base rules (same expression id as the base P68 predicate): the finding's dose was invalid below the minimum age.
  */
 @MaterializedLambda
 public enum LambdaPredicate1856D9525D90B912459233EF4733CEA9 implements Predicate1<ICEFactTypeFinding>, HashedExpression {
     INSTANCE;
 
-    public static final String EXPRESSION_HASH = "61381BD4BD70A9CEE559BE97C81D15C9";
+    public static final String EXPRESSION_HASH = "C3ED620663E9DBC4171D4B06E4FD86E6";
 
     @Override
     public String getExpressionHash() {
@@ -23,12 +23,12 @@ public enum LambdaPredicate1856D9525D90B912459233EF4733CEA9 implements Predicate
 
     @Override
     public boolean test( final ICEFactTypeFinding _this) throws Exception {
-        return !EvaluationUtil.areNullSafeEquals( _this.getIceResultFinding(), null ) && !EvaluationUtil.areNullSafeEquals( _this.getTargetDose(), null );
+        return _this.getTargetDose() != null && _this.getTargetDose().containsInvalidReason("EVALUATION_REASON_CONCEPT.BELOW_MINIMUM_AGE_SERIES");
     }
 
     @Override
     public PredicateInformation predicateInformation() {
-        PredicateInformation predicateInformation = new PredicateInformation( "iceResultFinding != null && targetDose != null" );
+        PredicateInformation predicateInformation = new PredicateInformation( "targetDose != null && targetDose.containsInvalidReason(\"EVALUATION_REASON_CONCEPT.BELOW_MINIMUM_AGE_SERIES\")" );
         predicateInformation.addRuleNames("COVID-19(Aug2025 < 2yrs Series): If a shot was previously administered and evaluated as Invalid / BELOW_MINIMUM_AGE_SERIES, the minimum/recommended interval from that shot to the next shot is 28 days (*recommendationIntervalCheck*)",
             "drools/dradeVel/org.nyc.cir.ice/org.nyc.cir^ICE^1.0.0^Recommendation^COVID19^Aug2025Season.dslr",
             "COVID-19(Aug2025 LT2y Series)-->TargetDose 1: If a prior shot for target dose 1 was evaluated as Invalid / BELOW_MINIMUM_AGE, then absolute minimum interval from that shot to the next attempt is 24 days",

@@ -12,7 +12,7 @@ import org.drools.model.functions.HashedExpression;
 public enum LambdaExtractor1918AF99F70F476F94EDC3C8C126214F implements Function1<TargetDose, String>, HashedExpression {
     INSTANCE;
 
-    public static final String EXPRESSION_HASH = "4BC854C99F630357032537187C3ACCE3";
+    public static final String EXPRESSION_HASH = "D13DD951C9D3B97D0F1B4A7F3E40445A";
 
     @Override
     public String getExpressionHash() {
@@ -21,6 +21,6 @@ public enum LambdaExtractor1918AF99F70F476F94EDC3C8C126214F implements Function1
 
     @Override
     public String apply( final TargetDose _this) {
-        return _this.getAssociatedTargetSeries().getSeriesName();
+        return _this.getAssociatedTargetSeries() == null ? null : _this.getAssociatedTargetSeries().getSeriesName();
     }
 }

@@ -13,7 +13,7 @@ import org.drools.model.functions.HashedExpression;
 public enum LambdaExtractor19B27E4856D34614DC327D3FBE0474A0 implements Function1<TargetDose, Season>, HashedExpression {
     INSTANCE;
 
-    public static final String EXPRESSION_HASH = "D7DA6368001E45A3FB1D2BC0828A0623";
+    public static final String EXPRESSION_HASH = "431C35956DD369B4DDD1680F11DB685D";
 
     @Override
     public String getExpressionHash() {
@@ -22,6 +22,6 @@ public enum LambdaExtractor19B27E4856D34614DC327D3FBE0474A0 implements Function1
 
     @Override
     public Season apply( final TargetDose _this) {
-        return _this.getAssociatedTargetSeries().getTargetSeason();
+        return _this.getAssociatedTargetSeries() == null ? null : _this.getAssociatedTargetSeries().getTargetSeason();
     }
 }

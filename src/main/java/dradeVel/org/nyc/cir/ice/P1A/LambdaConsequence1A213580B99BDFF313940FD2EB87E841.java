@@ -18,7 +18,7 @@ import org.drools.model.functions.HashedExpression;
 public enum LambdaConsequence1A213580B99BDFF313940FD2EB87E841 implements Block4<Drools, TargetSeriesSelection, TargetSeries, TargetSeries>, HashedExpression {
     INSTANCE;
 
-    public static final String EXPRESSION_HASH = "6A7C43C82AC5A0CE271B45111A7B3CC1";
+    public static final String EXPRESSION_HASH = "11D3131A0580CA292DB295966C7D8296";
 
     @Override
     public String getExpressionHash() {
@@ -28,13 +28,13 @@ public enum LambdaConsequence1A213580B99BDFF313940FD2EB87E841 implements Block4<
     @Override
     public void execute( final Drools drools,  final TargetSeriesSelection tss,  final TargetSeries previouslySelectedSeries,  final TargetSeries completedSeries) throws Exception {
         previouslySelectedSeries.setSelectedSeries(false);
-        drools.update(previouslySelectedSeries);
+        drools.update(previouslySelectedSeries, "selectedSeries");
         if (!completedSeries.isSelectedSeries() || !completedSeries.getSeriesName().equals(tss.getSelectedSeriesName())) {
             completedSeries.setSelectedSeries(true);
             tss.setSelectedSeriesName(completedSeries.getSeriesName());
             tss.setSeriesSelectionStatus(TargetSeriesSelection.SeriesSelectionStatus.SERIES_SELECTION_IN_PROCESS);
-            drools.update(completedSeries);
-            drools.update(tss);
+            drools.update(completedSeries, "selectedSeries");
+            drools.update(tss, "selectedSeriesName", "seriesSelectionStatus");
         }
     }
 }

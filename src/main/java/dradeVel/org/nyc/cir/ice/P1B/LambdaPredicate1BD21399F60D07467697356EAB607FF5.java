@@ -6,15 +6,16 @@ import org.drools.model.functions.HashedExpression;
 import org.drools.model.functions.Predicate1;
 import org.drools.model.functions.PredicateInformation;
 import org.drools.modelcompiler.util.EvaluationUtil;
+import org.evtara.ice.service.RecommendationStatus;
 
 /**
- * Constraint shared by 237 city rule(s): seriesRules != null.
+ * Constraint shared by 237 city rule(s) and the base recommendation rules (same expression id): the series is open for forecasting.
  */
 @MaterializedLambda
 public enum LambdaPredicate1BD21399F60D07467697356EAB607FF5 implements Predicate1<TargetSeries>, HashedExpression {
     INSTANCE;
 
-    public static final String EXPRESSION_HASH = "F0BE0FF908BE65D732525ADC523FD33B";
+    public static final String EXPRESSION_HASH = "6C8FD609891ADAC1E7711E8EEDD14712";
 
     @Override
     public String getExpressionHash() {
@@ -23,12 +24,15 @@ public enum LambdaPredicate1BD21399F60D07467697356EAB607FF5 implements Predicate
 
     @Override
     public boolean test( final TargetSeries _this) throws Exception {
-        return !EvaluationUtil.areNullSafeEquals( _this.getSeriesRules(), null );
+        // The series whose forecast is open: its recommendation rules have not all been processed yet and no status is set. A series
+        // that is selected takes part only once its forecast has started (RecommendationForecast.setNext... noted the prior status).
+        return !_this.isSeriesRulesProcessed() && EvaluationUtil.areNullSafeEquals(_this.getRecommendationStatus(), RecommendationStatus.NOT_FORECASTED)
+                && (!_this.isSelectedSeries() || _this.getRecommendationStatusPrior() != null);
     }
 
     @Override
     public PredicateInformation predicateInformation() {
-        PredicateInformation predicateInformation = new PredicateInformation( "seriesRules != null" );
+        PredicateInformation predicateInformation = new PredicateInformation("seriesRulesProcessed == false && recommendationStatus == RecommendationStatus.NOT_FORECASTED && (selectedSeries == false || recommendationStatusPrior != null)" );
         predicateInformation.addRuleNames("HPV: Set the recommended interval of 6m between doses 1 & 3 for the HPV 3-Dose Series",
             "drools/dradeVel/org.nyc.cir.ice/org.nyc.cir^ICE^1.0.0^Recommendation^HPV.dslr",
             "HPV: Set the earliest interval of 5m between doses 1 & 3 for the HPV 3-Dose Series",

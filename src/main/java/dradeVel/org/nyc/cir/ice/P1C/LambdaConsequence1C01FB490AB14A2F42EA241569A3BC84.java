@@ -16,7 +16,7 @@ import org.drools.model.functions.HashedExpression;
 public enum LambdaConsequence1C01FB490AB14A2F42EA241569A3BC84 implements Block4<Drools, TimePeriod, TargetSeries, TargetDose>, HashedExpression {
     INSTANCE;
     
-    public static final String EXPRESSION_HASH = "FC538A0189210DB780E9FC3DC8081D6B";
+    public static final String EXPRESSION_HASH = "8C83B6DDD889AEA145DA1810DAC6F16D";
 
     @Override
     public String getExpressionHash() {
@@ -28,8 +28,15 @@ public enum LambdaConsequence1C01FB490AB14A2F42EA241569A3BC84 implements Block4<
         if (targetDose.getStatus() != DoseStatus.VALID || !targetDose.containsValidReason("EVALUATION_REASON_CONCEPT.EXTRA_DOSE")) {
             targetDose.removeAllReasons();
             targetDose.setStatus(DoseStatus.VALID);
+            targetDose.setHasBeenEvaluated(true);
             targetDose.addValidReason("EVALUATION_REASON_CONCEPT.EXTRA_DOSE");
             drools.update(targetDose);
+            // Evaluated here, as by the base status rules: the series may now be complete, and the post-evaluation checks follow.
+            if (!targetSeries.isSeriesComplete() && targetSeries.determineNumberOfDosesAdministeredInSeries() >= targetSeries.determineEffectiveNumberOfDosesInSeries()) {
+                targetSeries.markSeriesComplete(targetDose.getDoseNumberInSeries());
+                drools.update(targetSeries);
+            }
+            drools.setFocus("HistoryEvaluation^postEvaluationCheck");
         }
     }
 }

@@ -7,7 +7,7 @@ import org.drools.model.functions.PredicateInformation;
 import org.drools.modelcompiler.util.EvaluationUtil;
 
 /**
- * Indexed constraint: targetSeason == tss.seriesSelectionSeason.
+ * Indexed constraint: targetSeason == $tss.seriesSelectionSeason.
  */
 @MaterializedLambda
 public enum LambdaPredicate224D05222E861053E8187551F6FE850D implements Predicate2<org.evtara.ice.service.TargetSeries, org.evtara.ice.service.TargetSeriesSelection>, HashedExpression {
@@ -27,7 +27,7 @@ public enum LambdaPredicate224D05222E861053E8187551F6FE850D implements Predicate
 
     @Override
     public PredicateInformation predicateInformation() {
-        PredicateInformation predicateInformation = new PredicateInformation( "targetSeason == tss.seriesSelectionSeason" );
+        PredicateInformation predicateInformation = new PredicateInformation( "targetSeason == $tss.seriesSelectionSeason" );
         predicateInformation.addRuleNames("SeriesSelection(RSV): Select the RSV Infant Series if the Adult Series was not selected for any dose in the RSV Infant Series", "drools/dradeVel/org.nyc.cir.ice/org.nyc.cir^ICE^1.0.0^SeriesSelection.drl");
         return predicateInformation;
     }

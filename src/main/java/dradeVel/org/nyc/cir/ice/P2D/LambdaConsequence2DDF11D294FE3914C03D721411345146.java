@@ -16,7 +16,7 @@ import org.drools.model.functions.HashedExpression;
 public enum LambdaConsequence2DDF11D294FE3914C03D721411345146 implements Block2<Drools, TargetSeries>, HashedExpression {
     INSTANCE;
     
-    public static final String EXPRESSION_HASH = "190FB39A9583807DCCDA03EAD2385A12";
+    public static final String EXPRESSION_HASH = "FC22A269747DB8C1CED56FCE060E13FF";
 
     @Override
     public String getExpressionHash() {
@@ -33,6 +33,6 @@ public enum LambdaConsequence2DDF11D294FE3914C03D721411345146 implements Block2<
         if (intervalRule != null) {
             intervalRule.setMinimumInterval(new TimePeriod("6m"));
         }
-        drools.update(targetSeries);
+        drools.update(targetSeries, "seriesRules");
     }
 }

@@ -28,7 +28,7 @@ public enum LambdaPredicate2E46EDAC8A81A2833D7882E41B091D94 implements Predicate
     @Override
     public PredicateInformation predicateInformation() {
         PredicateInformation predicateInformation = new PredicateInformation( "determineEffectiveNumberOfDosesInSeries() == 2" );
-        predicateInformation.addRuleNames("None", "drools/dradeVel/org.nyc.cir.ice/org.nyc.cir^ICE^1.0.0^Evaluation.dslr");
+        predicateInformation.addRuleNames("Mpox: If the dose 2 of the 2-dose series is administered prior to 28 days, include supplemental text that the dose does not follow the guidelines for minimum intervals", "drools/dradeVel/org.nyc.cir.ice/org.nyc.cir^ICE^1.0.0^Evaluation^Mpox.dslr");
         return predicateInformation;
     }
 }

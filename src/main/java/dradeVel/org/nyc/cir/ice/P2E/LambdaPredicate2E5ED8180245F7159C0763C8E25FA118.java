@@ -1,5 +1,6 @@
 package dradeVel.org.nyc.cir.ice.P2E;
 
+import org.evtara.ice.service.DoseStatus;
 import org.evtara.ice.service.TargetDose;
 import org.drools.compiler.kie.builder.MaterializedLambda;
 import org.drools.model.functions.HashedExpression;
@@ -8,13 +9,13 @@ import org.drools.model.functions.PredicateInformation;
 import org.drools.modelcompiler.util.EvaluationUtil;
 
 /**
- * Constraint shared by 13 city rule(s): isDuplicateShotSameDayEvaluationOrderCompleted() == false.
+ * Constraint shared by 13 city rule(s) and the base rules (same expression id as the base P97 predicate): a dose not evaluated yet.
  */
 @MaterializedLambda
 public enum LambdaPredicate2E5ED8180245F7159C0763C8E25FA118 implements Predicate1<TargetDose>, HashedExpression {
     INSTANCE;
 
-    public static final String EXPRESSION_HASH = "66A9E6ADE6EE57C64F8DA9D9A98EE55D";
+    public static final String EXPRESSION_HASH = "E7BD571BDD27AAAE9369C6870A59D1E0";
 
     @Override
     public String getExpressionHash() {
@@ -23,12 +24,13 @@ public enum LambdaPredicate2E5ED8180245F7159C0763C8E25FA118 implements Predicate
 
     @Override
     public boolean test( final TargetDose _this) throws Exception {
-        return !_this.isDuplicateShotSameDayEvaluationOrderCompleted();
+        return EvaluationUtil.areNullSafeEquals(_this.getStatus(), DoseStatus.NOT_EVALUATED)
+                && EvaluationUtil.areNullSafeEquals(_this.isHasBeenEvaluated(), false);
     }
 
     @Override
     public PredicateInformation predicateInformation() {
-        PredicateInformation predicateInformation = new PredicateInformation( "isDuplicateShotSameDayEvaluationOrderCompleted() == false" );
+        PredicateInformation predicateInformation = new PredicateInformation( "status == DoseStatus.NOT_EVALUATED && hasBeenEvaluated == false" );
         predicateInformation.addRuleNames("Duplicate Shots/Same Day DTP: If one of the shots is pertussis-containing and another is not pertussis-containing, evaluate the pertussis-containing shot first",
             "drools/dradeVel/org.nyc.cir.ice/org.nyc.cir^ICE^1.0.0^DuplicateShotSameDay^DTP.drl",
             "Duplicate Shots/Same Day (Hep A): If a pediatric vaccine is administered to an adult >= 19 years of age in the Hep A 2-dose child/adult series and there are adult-formulated vaccines administered on the same day, evaluate the adult-formulated vaccine first",

@@ -19,7 +19,7 @@ import org.drools.model.functions.HashedExpression;
 public enum LambdaConsequence2F6B513CB798C2DCF739751D0B937525 implements Block3<Drools, TargetSeries, TargetDose>, HashedExpression {
     INSTANCE;
 
-    public static final String EXPRESSION_HASH = "75B3BCE509187819375F1CE7DBF0229F";
+    public static final String EXPRESSION_HASH = "FD014FC6BFA08C2801277EAEF012EB7E";
 
     @Override
     public String getExpressionHash() {
@@ -31,8 +31,15 @@ public enum LambdaConsequence2F6B513CB798C2DCF739751D0B937525 implements Block3<
         if (currentShot.getStatus() != DoseStatus.ACCEPTED || !currentShot.containsAcceptedReason("EVALUATION_REASON_CONCEPT.OUTSIDE_ROUTINE_SERIES")) {
             currentShot.removeAllReasons();
             currentShot.setStatus(DoseStatus.ACCEPTED);
+            currentShot.setHasBeenEvaluated(true);
             currentShot.addAcceptedReason("EVALUATION_REASON_CONCEPT.OUTSIDE_ROUTINE_SERIES");
             drools.update(currentShot);
+            // Evaluated here, as by the base status rules: the series may now be complete, and the post-evaluation checks follow.
+            if (!associatedTargetSeries.isSeriesComplete() && associatedTargetSeries.determineNumberOfDosesAdministeredInSeries() >= associatedTargetSeries.determineEffectiveNumberOfDosesInSeries()) {
+                associatedTargetSeries.markSeriesComplete(currentShot.getDoseNumberInSeries());
+                drools.update(associatedTargetSeries);
+            }
+            drools.setFocus("HistoryEvaluation^postEvaluationCheck");
         }
     }
 }

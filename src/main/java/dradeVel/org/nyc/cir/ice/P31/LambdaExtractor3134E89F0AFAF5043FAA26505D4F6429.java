@@ -13,7 +13,7 @@ import org.drools.model.functions.HashedExpression;
 public enum LambdaExtractor3134E89F0AFAF5043FAA26505D4F6429 implements Function1<TargetDose, TimePeriod>, HashedExpression {
     INSTANCE;
 
-    public static final String EXPRESSION_HASH = "E59AE37B5DE9D194184E447AC64F68FC";
+    public static final String EXPRESSION_HASH = "7CFA5BEDDF1723A130056BE2EDDBF2D4";
 
     @Override
     public String getExpressionHash() {
@@ -22,6 +22,6 @@ public enum LambdaExtractor3134E89F0AFAF5043FAA26505D4F6429 implements Function1
 
     @Override
     public TimePeriod apply( final TargetDose _this) {
-        return _this.getAssociatedTargetSeries().getAbsoluteMinimumAgeForTargetDose( _this.getDoseNumberInSeries() );
+        return _this.getAssociatedTargetSeries() == null ? null : _this.getAssociatedTargetSeries().getAbsoluteMinimumAgeForTargetDose( _this.getDoseNumberInSeries() );
     }
 }

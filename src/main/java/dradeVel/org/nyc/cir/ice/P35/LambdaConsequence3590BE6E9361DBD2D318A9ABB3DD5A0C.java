@@ -16,7 +16,7 @@ import org.drools.model.functions.HashedExpression;
 public enum LambdaConsequence3590BE6E9361DBD2D318A9ABB3DD5A0C implements Block4<Drools, TimePeriod, TargetSeries, TargetDose>, HashedExpression {
     INSTANCE;
     
-    public static final String EXPRESSION_HASH = "FBD9E7B78B8FDC0CA7ADFCD928773C1A";
+    public static final String EXPRESSION_HASH = "8C162C6065C44D70DF275D243A83A963";
 
     @Override
     public String getExpressionHash() {
@@ -28,8 +28,15 @@ public enum LambdaConsequence3590BE6E9361DBD2D318A9ABB3DD5A0C implements Block4<
         if (targetDose4.getStatus() != DoseStatus.VALID || !targetDose4.containsValidReason("EVALUATION_REASON_CONCEPT.EXTRA_DOSE")) {
             targetDose4.removeAllReasons();
             targetDose4.setStatus(DoseStatus.VALID);
+            targetDose4.setHasBeenEvaluated(true);
             targetDose4.addValidReason("EVALUATION_REASON_CONCEPT.EXTRA_DOSE");
             drools.update(targetDose4);
+            // Evaluated here, as by the base status rules: the series may now be complete, and the post-evaluation checks follow.
+            if (!targetSeries.isSeriesComplete() && targetSeries.determineNumberOfDosesAdministeredInSeries() >= targetSeries.determineEffectiveNumberOfDosesInSeries()) {
+                targetSeries.markSeriesComplete(targetDose4.getDoseNumberInSeries());
+                drools.update(targetSeries);
+            }
+            drools.setFocus("HistoryEvaluation^postEvaluationCheck");
         }
     }
 }

@@ -19,7 +19,7 @@ import org.drools.model.functions.HashedExpression;
 public enum LambdaConsequence39759C3178FE68A46F8293DC8C7CAA5D implements Block3<Drools, TargetSeries, TargetDose>, HashedExpression {
     INSTANCE;
 
-    public static final String EXPRESSION_HASH = "E854DD0D6E66D75DB3E7597AD4E9F99E";
+    public static final String EXPRESSION_HASH = "B1A644F80AA545D1E0D3501D0EAC2617";
 
     @Override
     public String getExpressionHash() {
@@ -31,8 +31,15 @@ public enum LambdaConsequence39759C3178FE68A46F8293DC8C7CAA5D implements Block3<
         if (currentShot.getStatus() != DoseStatus.ACCEPTED || !currentShot.containsAcceptedReason("EVALUATION_REASON_CONCEPT.VACCINE_NOT_COUNTED_BASED_ON_MOST_RECENT_VACCINE_GIVEN")) {
             currentShot.removeAllReasons();
             currentShot.setStatus(DoseStatus.ACCEPTED);
+            currentShot.setHasBeenEvaluated(true);
             currentShot.addAcceptedReason("EVALUATION_REASON_CONCEPT.VACCINE_NOT_COUNTED_BASED_ON_MOST_RECENT_VACCINE_GIVEN");
             drools.update(currentShot);
+            // Evaluated here, as by the base status rules: the series may now be complete, and the post-evaluation checks follow.
+            if (!targetSeries.isSeriesComplete() && targetSeries.determineNumberOfDosesAdministeredInSeries() >= targetSeries.determineEffectiveNumberOfDosesInSeries()) {
+                targetSeries.markSeriesComplete(currentShot.getDoseNumberInSeries());
+                drools.update(targetSeries);
+            }
+            drools.setFocus("HistoryEvaluation^postEvaluationCheck");
         }
     }
 }

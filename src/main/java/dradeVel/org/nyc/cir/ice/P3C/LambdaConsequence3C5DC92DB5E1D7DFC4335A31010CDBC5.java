@@ -16,7 +16,7 @@ import org.drools.model.functions.HashedExpression;
 public enum LambdaConsequence3C5DC92DB5E1D7DFC4335A31010CDBC5 implements Block3<Drools, TargetSeries, TargetDose>, HashedExpression {
     INSTANCE;
     
-    public static final String EXPRESSION_HASH = "7B0D7037D257824AFFE9CDB1032A0A17";
+    public static final String EXPRESSION_HASH = "C3665227A9ABA27F65FB45C75E19AFF0";
 
     @Override
     public String getExpressionHash() {
@@ -28,7 +28,14 @@ public enum LambdaConsequence3C5DC92DB5E1D7DFC4335A31010CDBC5 implements Block3<
         if (currentShot.getStatus() != DoseStatus.VALID) {
             currentShot.removeAllReasons();
             currentShot.setStatus(DoseStatus.VALID);
+            currentShot.setHasBeenEvaluated(true);
             drools.update(currentShot);
+            // Evaluated here, as by the base status rules: the series may now be complete, and the post-evaluation checks follow.
+            if (!targetSeries.isSeriesComplete() && targetSeries.determineNumberOfDosesAdministeredInSeries() >= targetSeries.determineEffectiveNumberOfDosesInSeries()) {
+                targetSeries.markSeriesComplete(currentShot.getDoseNumberInSeries());
+                drools.update(targetSeries);
+            }
+            drools.setFocus("HistoryEvaluation^postEvaluationCheck");
         }
         if (!targetSeries.isSeriesComplete()) {
             targetSeries.markSeriesComplete(currentShot.getDoseNumberInSeries());

@@ -16,7 +16,7 @@ import org.drools.model.functions.HashedExpression;
 public enum LambdaConsequence405B3A86A9E62F7A7A2DFA3443DC2E35 implements Block2<Drools, TargetSeries>, HashedExpression {
     INSTANCE;
     
-    public static final String EXPRESSION_HASH = "053A9F2EC9C4E00C3ADA3300A0E25F2A";
+    public static final String EXPRESSION_HASH = "DD20B1164B35C9F4B36A658A3512C543";
 
     @Override
     public String getExpressionHash() {
@@ -33,6 +33,6 @@ public enum LambdaConsequence405B3A86A9E62F7A7A2DFA3443DC2E35 implements Block2<
         if (intervalRule != null) {
             intervalRule.setMinimumInterval(new TimePeriod("28d"));
         }
-        drools.update(targetSeries);
+        drools.update(targetSeries, "seriesRules");
     }
 }

@@ -17,7 +17,7 @@ import org.drools.model.functions.HashedExpression;
 public enum LambdaConsequence407FBAE9758B0F083682AB3FF1522886 implements Block3<Drools, TargetSeries, LocalDate>, HashedExpression {
     INSTANCE;
     
-    public static final String EXPRESSION_HASH = "3E7946428C7BE006E9BB1DA5D7314CA4";
+    public static final String EXPRESSION_HASH = "DF2C383B80BE166272836B8D7B7E1E39";
 
     @Override
     public String getExpressionHash() {
@@ -33,7 +33,7 @@ public enum LambdaConsequence407FBAE9758B0F083682AB3FF1522886 implements Block3<
         if (!targetSeries.isManuallySetDoseNumberToRecommend() || targetSeries.getDoseNumberToRecommend() != 2) {
             targetSeries.setDoseNumberToRecommend(2);
             targetSeries.setManuallySetDoseNumberToRecommend(true);
-            drools.update(targetSeries);
+            drools.update(targetSeries, "interimRecommendationsCustom", "doseNumberToRecommend", "manuallySetDoseNumberToRecommend");
         }
     }
 }

@@ -18,7 +18,7 @@ import org.drools.model.functions.HashedExpression;
 public enum LambdaConsequence40D43CAC270267DF52FDEB1442C05E90 implements Block5<Drools, TargetDose, LocalDate, LocalDate, TargetSeries>, HashedExpression {
     INSTANCE;
     
-    public static final String EXPRESSION_HASH = "90BB3DF738329A456ED25CE8800CE635";
+    public static final String EXPRESSION_HASH = "5D5B044514180BA40B45A679E49C549F";
 
     @Override
     public String getExpressionHash() {
@@ -36,7 +36,7 @@ public enum LambdaConsequence40D43CAC270267DF52FDEB1442C05E90 implements Block5<
         if (!recommendationDate.equals(targetSeries.getFinalRecommendationDate()) || !earliestDate.equals(targetSeries.getFinalEarliestDate())) {
             targetSeries.setFinalEarliestDate(earliestDate);
             targetSeries.setFinalRecommendationDate(recommendationDate);
-            drools.update(targetSeries);
+            drools.update(targetSeries, "finalEarliestDate", "finalRecommendationDate");
         }
     }
 }

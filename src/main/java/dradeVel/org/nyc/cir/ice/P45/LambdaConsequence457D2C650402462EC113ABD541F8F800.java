@@ -15,7 +15,7 @@ import org.drools.model.functions.HashedExpression;
 public enum LambdaConsequence457D2C650402462EC113ABD541F8F800 implements Block3<Drools, TargetSeries, TargetDose>, HashedExpression {
     INSTANCE;
     
-    public static final String EXPRESSION_HASH = "71736EDD39A79BC22BB2BE31765B0D0B";
+    public static final String EXPRESSION_HASH = "3E3B9B0D89CDCBA81082851F30A455B2";
 
     @Override
     public String getExpressionHash() {
@@ -27,8 +27,11 @@ public enum LambdaConsequence457D2C650402462EC113ABD541F8F800 implements Block3<
         if (currentShot.getStatus() != DoseStatus.INVALID || !currentShot.containsInvalidReason("EVALUATION_REASON_CONCEPT.MISSING_ANTIGEN")) {
             currentShot.removeAllReasons();
             currentShot.setStatus(DoseStatus.INVALID);
+            currentShot.setHasBeenEvaluated(true);
             currentShot.addInvalidReason("EVALUATION_REASON_CONCEPT.MISSING_ANTIGEN");
             drools.update(currentShot);
+            // Evaluated here, as by the base status rules: the series may now be complete, and the post-evaluation checks follow.
+            drools.setFocus("HistoryEvaluation^postEvaluationCheck");
         }
     }
 }

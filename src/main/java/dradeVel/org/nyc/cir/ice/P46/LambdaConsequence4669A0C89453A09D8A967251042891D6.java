@@ -17,7 +17,7 @@ import org.drools.model.functions.HashedExpression;
 public enum LambdaConsequence4669A0C89453A09D8A967251042891D6 implements Block3<Drools, TargetSeries, LocalDate>, HashedExpression {
     INSTANCE;
     
-    public static final String EXPRESSION_HASH = "C542D8B5F2D0DD3BE086C3B2152F6507";
+    public static final String EXPRESSION_HASH = "872AFB638F40C3E580AC4C8789565D1E";
 
     @Override
     public String getExpressionHash() {
@@ -33,7 +33,7 @@ public enum LambdaConsequence4669A0C89453A09D8A967251042891D6 implements Block3<
         if (!targetSeries.isManuallySetDoseNumberToRecommend() || targetSeries.getDoseNumberToRecommend() != 3) {
             targetSeries.setDoseNumberToRecommend(3);
             targetSeries.setManuallySetDoseNumberToRecommend(true);
-            drools.update(targetSeries);
+            drools.update(targetSeries, "interimRecommendationsCustom", "doseNumberToRecommend", "manuallySetDoseNumberToRecommend");
         }
     }
 }

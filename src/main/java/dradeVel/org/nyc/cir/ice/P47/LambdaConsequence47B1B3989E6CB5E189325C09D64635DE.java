@@ -21,7 +21,7 @@ import org.drools.model.functions.HashedExpression;
 public enum LambdaConsequence47B1B3989E6CB5E189325C09D64635DE implements Block3<Drools, TargetSeriesSelection, TargetSeries>, HashedExpression {
     INSTANCE;
 
-    public static final String EXPRESSION_HASH = "741C9094497BE69E20355B7286A57159";
+    public static final String EXPRESSION_HASH = "182AB6347D87AF2AF1707E74A78F64E1";
 
     @Override
     public String getExpressionHash() {
@@ -34,8 +34,8 @@ public enum LambdaConsequence47B1B3989E6CB5E189325C09D64635DE implements Block3<
             targetSeries.setSelectedSeries(true);
             tss.setSelectedSeriesName(targetSeries.getSeriesName());
             tss.setSeriesSelectionStatus(TargetSeriesSelection.SeriesSelectionStatus.SERIES_SELECTION_IN_PROCESS);
-            drools.update(targetSeries);
-            drools.update(tss);
+            drools.update(targetSeries, "selectedSeries");
+            drools.update(tss, "selectedSeriesName", "seriesSelectionStatus");
         }
     }
 }

@@ -6,7 +6,7 @@ import org.drools.model.functions.HashedExpression;
 @org.drools.compiler.kie.builder.MaterializedLambda
 public enum LambdaConsequence48F4E300A59849062DF25CB61FA75B50 implements Block2<org.evtara.ice.service.TargetSeries, org.evtara.ice.service.TargetDose>, HashedExpression {
     INSTANCE;
-    public static final String EXPRESSION_HASH = "C17D7D6595C8ECA41912A71FCDA803C5";
+    public static final String EXPRESSION_HASH = "029B3E0803574C54A41994A9A076272A";
 
     public String getExpressionHash() {
         return EXPRESSION_HASH;
@@ -17,7 +17,7 @@ public enum LambdaConsequence48F4E300A59849062DF25CB61FA75B50 implements Block2<
      * is not held to the minimum interval.
      */
     public void execute( org.evtara.ice.service.TargetSeries $targetSeries, org.evtara.ice.service.TargetDose $currentDose ) throws Exception {
-        $currentDose.removeInvalidReason("EVALUATION_REASON_CONCEPT.BELOW_MINIMUM_INTERVAL");
+        // Firing in the "doseIntervalCheck" activation group is the whole effect: the interval check is skipped.
     }
 
 }

@@ -36,7 +36,7 @@ import org.drools.model.functions.HashedExpression;
 public enum LambdaConsequence499DB10B4355618186ED9DCD7119544E implements Block3<Drools, TargetSeriesSelection, TargetSeries>, HashedExpression {
     INSTANCE;
 
-    public static final String EXPRESSION_HASH = "6C5EE45C92EB6699589EFE8C15068EF8";
+    public static final String EXPRESSION_HASH = "41866F8BFB5F15E4AA7AECD7478572C6";
 
     @Override
     public String getExpressionHash() {
@@ -49,8 +49,8 @@ public enum LambdaConsequence499DB10B4355618186ED9DCD7119544E implements Block3<
             series.setSelectedSeries(true);
             seriesSelection.setSelectedSeriesName(series.getSeriesName());
             seriesSelection.setSeriesSelectionStatus(TargetSeriesSelection.SeriesSelectionStatus.SERIES_SELECTION_IN_PROCESS);
-            drools.update(series);
-            drools.update(seriesSelection);
+            drools.update(series, "selectedSeries");
+            drools.update(seriesSelection, "selectedSeriesName", "seriesSelectionStatus");
         }
     }
 }

@@ -13,7 +13,7 @@ import org.drools.model.functions.HashedExpression;
 public enum LambdaExtractor579C41DC887166AF25385B205B7873B6 implements Function1<TargetDose, TimePeriod>, HashedExpression {
     INSTANCE;
 
-    public static final String EXPRESSION_HASH = "8A83739B79264C706C185B85CA14212B";
+    public static final String EXPRESSION_HASH = "3EC03EDCE0C456E54F6A2A465501955D";
 
     @Override
     public String getExpressionHash() {
@@ -22,6 +22,6 @@ public enum LambdaExtractor579C41DC887166AF25385B205B7873B6 implements Function1
 
     @Override
     public TimePeriod apply( final TargetDose _this) {
-        return _this.getAdministeredVaccine().getValidMinimumAgeForUse();
+        return _this.getAdministeredVaccine() == null ? null : _this.getAdministeredVaccine().getValidMinimumAgeForUse();
     }
 }

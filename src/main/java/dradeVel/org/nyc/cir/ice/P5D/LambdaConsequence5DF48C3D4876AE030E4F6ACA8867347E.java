@@ -16,7 +16,7 @@ import org.drools.model.functions.HashedExpression;
 public enum LambdaConsequence5DF48C3D4876AE030E4F6ACA8867347E implements Block2<Drools, TargetSeries>, HashedExpression {
     INSTANCE;
     
-    public static final String EXPRESSION_HASH = "61F26049BFB925D6F00296BAF135BCC3";
+    public static final String EXPRESSION_HASH = "EF609803C35CBB96EC45F3FECD71865D";
 
     @Override
     public String getExpressionHash() {
@@ -33,6 +33,6 @@ public enum LambdaConsequence5DF48C3D4876AE030E4F6ACA8867347E implements Block2<
         if (intervalRule != null) {
             intervalRule.setMinimumInterval(new TimePeriod("28d"));
         }
-        drools.update(targetSeries);
+        drools.update(targetSeries, "seriesRules");
     }
 }

@@ -13,7 +13,7 @@ import org.drools.model.functions.HashedExpression;
 public enum LambdaConsequence5EA77940E3CA793AF0D26E0D01B27C85 implements Block3<Drools, Integer, TargetSeries>, HashedExpression {
     INSTANCE;
     
-    public static final String EXPRESSION_HASH = "6F5B11208CCEDFCC2C2D365F9F34277F";
+    public static final String EXPRESSION_HASH = "6A956F4CBA3CB7A889839930FBD95B92";
 
     @Override
     public String getExpressionHash() {
@@ -25,7 +25,7 @@ public enum LambdaConsequence5EA77940E3CA793AF0D26E0D01B27C85 implements Block3<
         if (!targetSeries.isManuallySetDoseNumberToRecommend() || targetSeries.getDoseNumberToRecommend() != 5) {
             targetSeries.setDoseNumberToRecommend(5);
             targetSeries.setManuallySetDoseNumberToRecommend(true);
-            drools.update(targetSeries);
+            drools.update(targetSeries, "doseNumberToRecommend", "manuallySetDoseNumberToRecommend");
         }
     }
 }

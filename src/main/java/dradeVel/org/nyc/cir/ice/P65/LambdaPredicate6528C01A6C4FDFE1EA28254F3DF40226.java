@@ -7,13 +7,13 @@ import org.drools.model.functions.PredicateInformation;
 import org.drools.modelcompiler.util.EvaluationUtil;
 
 /**
- * Indexed constraint: associatedTargetSeries.seriesName == "SUPPORTED_SERIES.MPOX_1_DOSE_SERIES".
+ * Indexed constraint: associatedTargetSeries == null ? null : associatedTargetSeries.seriesName == "SUPPORTED_SERIES.MPOX_1_DOSE_SERIES".
  */
 @MaterializedLambda
 public enum LambdaPredicate6528C01A6C4FDFE1EA28254F3DF40226 implements Predicate1<org.evtara.ice.service.TargetDose>, HashedExpression {
     INSTANCE;
 
-    public static final String EXPRESSION_HASH = "8D07BCA0D1AABE442128D0BB813255AC";
+    public static final String EXPRESSION_HASH = "A25EC9FFDC3A729F921106F7526CCFE2";
 
     @Override
     public String getExpressionHash() {
@@ -22,12 +22,12 @@ public enum LambdaPredicate6528C01A6C4FDFE1EA28254F3DF40226 implements Predicate
 
     @Override
     public boolean test( final org.evtara.ice.service.TargetDose _this) throws Exception {
-        return EvaluationUtil.areNullSafeEquals( _this.getAssociatedTargetSeries().getSeriesName(), "SUPPORTED_SERIES.MPOX_1_DOSE_SERIES" );
+        return EvaluationUtil.areNullSafeEquals( _this.getAssociatedTargetSeries() == null ? null : _this.getAssociatedTargetSeries().getSeriesName(), "SUPPORTED_SERIES.MPOX_1_DOSE_SERIES" );
     }
 
     @Override
     public PredicateInformation predicateInformation() {
-        PredicateInformation predicateInformation = new PredicateInformation( "associatedTargetSeries.seriesName == \"SUPPORTED_SERIES.MPOX_1_DOSE_SERIES\"" );
+        PredicateInformation predicateInformation = new PredicateInformation( "associatedTargetSeries == null ? null : associatedTargetSeries.seriesName == \"SUPPORTED_SERIES.MPOX_1_DOSE_SERIES\"" );
         predicateInformation.addRuleNames("SeriesSelection(Mpox): If a (valid) dose 1 of the Mpox 1-dose series was administered and no other doses were administered in another series prior to this shot, the Mpox 1-dose series applies", "drools/dradeVel/org.nyc.cir.ice/org.nyc.cir^ICE^1.0.0^SeriesSelection.drl");
         return predicateInformation;
     }

@@ -16,7 +16,7 @@ import org.drools.model.functions.HashedExpression;
 public enum LambdaConsequence674816F8E76B0C7A07BE36897D42B928 implements Block3<Drools, TargetSeries, TargetDose>, HashedExpression {
     INSTANCE;
     
-    public static final String EXPRESSION_HASH = "F2D733EDD5ABBA0F39C9E2B9FF23C7E6";
+    public static final String EXPRESSION_HASH = "E05AA7BCCFE267D9B874F7D2C5B7C9FE";
 
     @Override
     public String getExpressionHash() {
@@ -28,8 +28,11 @@ public enum LambdaConsequence674816F8E76B0C7A07BE36897D42B928 implements Block3<
         if (currentShot.getStatus() != DoseStatus.INVALID || !currentShot.containsInvalidReason("EVALUATION_REASON_CONCEPT.VACCINE_NOT_PART_OF_THIS_SERIES")) {
             currentShot.removeAllReasons();
             currentShot.setStatus(DoseStatus.INVALID);
+            currentShot.setHasBeenEvaluated(true);
             currentShot.addInvalidReason("EVALUATION_REASON_CONCEPT.VACCINE_NOT_PART_OF_THIS_SERIES");
             drools.update(currentShot);
+            // Evaluated here, as by the base status rules: the series may now be complete, and the post-evaluation checks follow.
+            drools.setFocus("HistoryEvaluation^postEvaluationCheck");
         }
     }
 }

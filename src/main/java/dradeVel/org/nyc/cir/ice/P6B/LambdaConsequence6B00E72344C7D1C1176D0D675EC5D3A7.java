@@ -17,7 +17,7 @@ import org.drools.model.functions.HashedExpression;
 public enum LambdaConsequence6B00E72344C7D1C1176D0D675EC5D3A7 implements Block3<Drools, TargetSeries, LocalDate>, HashedExpression {
     INSTANCE;
     
-    public static final String EXPRESSION_HASH = "57E5D1043DAB54E3CC6947CA0A279593";
+    public static final String EXPRESSION_HASH = "9CBAEFDED98A70FD68A9F4FEAA60405E";
 
     @Override
     public String getExpressionHash() {
@@ -33,7 +33,7 @@ public enum LambdaConsequence6B00E72344C7D1C1176D0D675EC5D3A7 implements Block3<
         if (!targetSeries.isManuallySetDoseNumberToRecommend() || targetSeries.getDoseNumberToRecommend() != 4) {
             targetSeries.setDoseNumberToRecommend(4);
             targetSeries.setManuallySetDoseNumberToRecommend(true);
-            drools.update(targetSeries);
+            drools.update(targetSeries, "interimRecommendationsCustom", "doseNumberToRecommend", "manuallySetDoseNumberToRecommend");
         }
     }
 }

@@ -16,7 +16,7 @@ import org.drools.model.functions.HashedExpression;
 public enum LambdaConsequence6C11FBCED2EB536908AB173A2133DA4C implements Block2<Drools, TargetSeries>, HashedExpression {
     INSTANCE;
     
-    public static final String EXPRESSION_HASH = "9CD1D8340EB42761356ED9BBEF238706";
+    public static final String EXPRESSION_HASH = "55FFBC22A3756C5CA6037EB51209A7DE";
 
     @Override
     public String getExpressionHash() {
@@ -29,7 +29,7 @@ public enum LambdaConsequence6C11FBCED2EB536908AB173A2133DA4C implements Block2<
         if (doseRule1 != null) {
             doseRule1.setLatestRecommendedAge(new TimePeriod("15y"));
             doseRule1.setLatestRecommendedInterval(new TimePeriod("16w"));
-            drools.update(targetSeries);
+            drools.update(targetSeries, "seriesRules");
         }
     }
 }

@@ -16,7 +16,7 @@ import org.drools.model.functions.HashedExpression;
 public enum LambdaConsequence6DE81682062357864526F63F9E19FC50 implements Block2<Drools, TargetSeries>, HashedExpression {
     INSTANCE;
     
-    public static final String EXPRESSION_HASH = "9617C9E7ACC5AEAB8925E5C3B191355D";
+    public static final String EXPRESSION_HASH = "0E20625610973A92E22865F87C5724F5";
 
     @Override
     public String getExpressionHash() {
@@ -33,6 +33,6 @@ public enum LambdaConsequence6DE81682062357864526F63F9E19FC50 implements Block2<
         if (intervalRule != null) {
             intervalRule.setMinimumInterval(new TimePeriod("6m"));
         }
-        drools.update(targetSeries);
+        drools.update(targetSeries, "seriesRules");
     }
 }

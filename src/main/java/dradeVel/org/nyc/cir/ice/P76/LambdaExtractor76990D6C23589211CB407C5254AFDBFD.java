@@ -12,7 +12,7 @@ import org.drools.model.functions.HashedExpression;
 public enum LambdaExtractor76990D6C23589211CB407C5254AFDBFD implements Function1<TargetDose, String>, HashedExpression {
     INSTANCE;
 
-    public static final String EXPRESSION_HASH = "9DFB96596113695C742650ECEB320952";
+    public static final String EXPRESSION_HASH = "266756B0C0F641D4B9EEA14B48A3AC10";
 
     @Override
     public String getExpressionHash() {
@@ -21,6 +21,6 @@ public enum LambdaExtractor76990D6C23589211CB407C5254AFDBFD implements Function1
 
     @Override
     public String apply( final TargetDose _this) {
-        return _this.getVaccineComponent().getCdsConceptName();
+        return _this.getVaccineComponent() == null ? null : _this.getVaccineComponent().getCdsConceptName();
     }
 }

@@ -19,7 +19,7 @@ import org.drools.model.functions.HashedExpression;
 public enum LambdaConsequence79E78A2CF0FBFAFE1CC09CA66BB0EF03 implements Block3<Drools, TargetDose, TargetSeries>, HashedExpression {
     INSTANCE;
 
-    public static final String EXPRESSION_HASH = "3850B5FEC2553C9F200320A2AEC19EA4";
+    public static final String EXPRESSION_HASH = "D09C15AC23E49FFF7AE042EABF65B0F0";
 
     @Override
     public String getExpressionHash() {
@@ -31,8 +31,15 @@ public enum LambdaConsequence79E78A2CF0FBFAFE1CC09CA66BB0EF03 implements Block3<
         if (currentDose.getStatus() != DoseStatus.ACCEPTED || !currentDose.containsAcceptedReason("EVALUATION_REASON_CONCEPT.ABOVE_REC_AGE_SERIES")) {
             currentDose.removeAllReasons();
             currentDose.setStatus(DoseStatus.ACCEPTED);
+            currentDose.setHasBeenEvaluated(true);
             currentDose.addAcceptedReason("EVALUATION_REASON_CONCEPT.ABOVE_REC_AGE_SERIES");
             drools.update(currentDose);
+            // Evaluated here, as by the base status rules: the series may now be complete, and the post-evaluation checks follow.
+            if (!targetSeries.isSeriesComplete() && targetSeries.determineNumberOfDosesAdministeredInSeries() >= targetSeries.determineEffectiveNumberOfDosesInSeries()) {
+                targetSeries.markSeriesComplete(currentDose.getDoseNumberInSeries());
+                drools.update(targetSeries);
+            }
+            drools.setFocus("HistoryEvaluation^postEvaluationCheck");
         }
     }
 }

@@ -12,7 +12,7 @@ import org.drools.model.functions.HashedExpression;
 public enum LambdaExtractor7D269A7E07BFEAEC34D2647BD4C07F9C implements Function1<TargetDose, Boolean>, HashedExpression {
     INSTANCE;
 
-    public static final String EXPRESSION_HASH = "4FC0752E2A2020DC27006E6A6FA61B3A";
+    public static final String EXPRESSION_HASH = "BA53FBCC4C4D82612EF22B481DC50AD6";
 
     @Override
     public String getExpressionHash() {
@@ -21,6 +21,6 @@ public enum LambdaExtractor7D269A7E07BFEAEC34D2647BD4C07F9C implements Function1
 
     @Override
     public Boolean apply( final TargetDose _this) {
-        return _this.getAdministeredVaccine().isCombinationVaccine();
+        return _this.getAdministeredVaccine() != null && _this.getAdministeredVaccine().isCombinationVaccine();
     }
 }

@@ -20,7 +20,7 @@ import org.drools.model.functions.HashedExpression;
 public enum LambdaConsequence80843A4FD9440E61199098A86C9ADD09 implements Block3<Drools, TargetSeries, TargetDose>, HashedExpression {
     INSTANCE;
 
-    public static final String EXPRESSION_HASH = "68D890A0645F7ABCA300A0AF6E2D1112";
+    public static final String EXPRESSION_HASH = "9C55EA1CDDAE332BBF76C49BA851032A";
 
     @Override
     public String getExpressionHash() {
@@ -32,8 +32,11 @@ public enum LambdaConsequence80843A4FD9440E61199098A86C9ADD09 implements Block3<
         if (currentShot.getStatus() != DoseStatus.INVALID || !currentShot.containsInvalidReason("EVALUATION_REASON_CONCEPT.BELOW_MINIMUM_INTERVAL")) {
             currentShot.removeAllReasons();
             currentShot.setStatus(DoseStatus.INVALID);
+            currentShot.setHasBeenEvaluated(true);
             currentShot.addInvalidReason("EVALUATION_REASON_CONCEPT.BELOW_MINIMUM_INTERVAL");
             drools.update(currentShot);
+            // Evaluated here, as by the base status rules: the series may now be complete, and the post-evaluation checks follow.
+            drools.setFocus("HistoryEvaluation^postEvaluationCheck");
         }
     }
 }

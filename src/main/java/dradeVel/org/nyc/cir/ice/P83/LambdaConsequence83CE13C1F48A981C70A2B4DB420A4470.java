@@ -16,7 +16,7 @@ import org.drools.model.functions.HashedExpression;
 public enum LambdaConsequence83CE13C1F48A981C70A2B4DB420A4470 implements Block3<Drools, TargetSeries, TargetDose>, HashedExpression {
     INSTANCE;
     
-    public static final String EXPRESSION_HASH = "DFB5CDBDBF546382B43649CBE26BB061";
+    public static final String EXPRESSION_HASH = "5A2DF179327AF259BEFC6B4F0A05B90B";
 
     @Override
     public String getExpressionHash() {
@@ -28,8 +28,15 @@ public enum LambdaConsequence83CE13C1F48A981C70A2B4DB420A4470 implements Block3<
         if (currentShot.getStatus() != DoseStatus.ACCEPTED || !currentShot.containsAcceptedReason("EVALUATION_REASON_CONCEPT.EXTRA_DOSE")) {
             currentShot.removeAllReasons();
             currentShot.setStatus(DoseStatus.ACCEPTED);
+            currentShot.setHasBeenEvaluated(true);
             currentShot.addAcceptedReason("EVALUATION_REASON_CONCEPT.EXTRA_DOSE");
             drools.update(currentShot);
+            // Evaluated here, as by the base status rules: the series may now be complete, and the post-evaluation checks follow.
+            if (!targetSeries.isSeriesComplete() && targetSeries.determineNumberOfDosesAdministeredInSeries() >= targetSeries.determineEffectiveNumberOfDosesInSeries()) {
+                targetSeries.markSeriesComplete(currentShot.getDoseNumberInSeries());
+                drools.update(targetSeries);
+            }
+            drools.setFocus("HistoryEvaluation^postEvaluationCheck");
         }
     }
 }

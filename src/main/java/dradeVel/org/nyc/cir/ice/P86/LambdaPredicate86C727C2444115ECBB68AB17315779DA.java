@@ -7,13 +7,13 @@ import org.drools.model.functions.PredicateInformation;
 import org.drools.modelcompiler.util.EvaluationUtil;
 
 /**
- * Constraint: seriesStartAgeDate != null && seriesEndAgeDate != null.
+ * Constraint: seriesStartAgeDate != null (the adult series has a start age and may have no end age).
  */
 @MaterializedLambda
 public enum LambdaPredicate86C727C2444115ECBB68AB17315779DA implements Predicate1<org.evtara.ice.service.TargetSeries>, HashedExpression {
     INSTANCE;
 
-    public static final String EXPRESSION_HASH = "350ED7AA8AD77B13051586862F17BF9E";
+    public static final String EXPRESSION_HASH = "A168FB90E90D275DE7916FE37362FF30";
 
     @Override
     public String getExpressionHash() {
@@ -22,12 +22,12 @@ public enum LambdaPredicate86C727C2444115ECBB68AB17315779DA implements Predicate
 
     @Override
     public boolean test( final org.evtara.ice.service.TargetSeries _this) throws Exception {
-        return _this.getSeriesStartAgeDate() != null && _this.getSeriesEndAgeDate() != null;
+        return _this.getSeriesStartAgeDate() != null;
     }
 
     @Override
     public PredicateInformation predicateInformation() {
-        PredicateInformation predicateInformation = new PredicateInformation( "seriesStartAgeDate != null && seriesEndAgeDate != null" );
+        PredicateInformation predicateInformation = new PredicateInformation( "seriesStartAgeDate != null" );
         predicateInformation.addRuleNames("CandidateDosesRevisions(RSV): If there are shots adminstered > the Series End Date of the RSV Infant Series and >= the Series Start Date of the RSV Adult Series, remove the TargetDose from the RSV Infant TargeSeries", "drools/dradeVel/org.nyc.cir.ice/org.nyc.cir^ICE^1.0.0^CandidateDosesRevisions.drl",
             "CandidateDosesRevisions(RSV): If there are shots adminstered < the Series Start Date of the RSV Adult Series and <= the Series End Date of the RSV Infant Series, remove the TargetDose from the RSV Adult TargetSeries", "drools/dradeVel/org.nyc.cir.ice/org.nyc.cir^ICE^1.0.0^CandidateDosesRevisions.drl");
         return predicateInformation;

@@ -12,7 +12,7 @@ import org.drools.model.functions.HashedExpression;
 public enum LambdaExtractor8FD535EAC0FA09873EFE0311A91BAD26 implements Function1<TargetDose, Boolean>, HashedExpression {
     INSTANCE;
 
-    public static final String EXPRESSION_HASH = "E2CED73E41FD5279F25E8288FF1B2104";
+    public static final String EXPRESSION_HASH = "C69EBB2F6B0487980A84B988AEC4B04D";
 
     @Override
     public String getExpressionHash() {
@@ -21,6 +21,6 @@ public enum LambdaExtractor8FD535EAC0FA09873EFE0311A91BAD26 implements Function1
 
     @Override
     public Boolean apply( final TargetDose _this) {
-        return _this.getAssociatedTargetSeries().isSeriesComplete();
+        return _this.getAssociatedTargetSeries() != null && _this.getAssociatedTargetSeries().isSeriesComplete();
     }
 }

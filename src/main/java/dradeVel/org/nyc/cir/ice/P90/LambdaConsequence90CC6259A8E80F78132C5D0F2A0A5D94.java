@@ -14,7 +14,7 @@ import org.drools.model.functions.HashedExpression;
 public enum LambdaConsequence90CC6259A8E80F78132C5D0F2A0A5D94 implements Block4<Drools, TargetSeries, TargetSeriesSelection, TargetSeries>, HashedExpression {
     INSTANCE;
     
-    public static final String EXPRESSION_HASH = "E74CA7B2E2C4E124674E04DF8C505606";
+    public static final String EXPRESSION_HASH = "CB017C8E745C99EF0020B375FC88B249";
 
     @Override
     public String getExpressionHash() {
@@ -26,8 +26,8 @@ public enum LambdaConsequence90CC6259A8E80F78132C5D0F2A0A5D94 implements Block4<
         tsSelected.setSelectedSeries(false);
         tsNotSelected.setSelectedSeries(true);
         tss.setSelectedSeriesName(tsNotSelected.getSeriesName());
-        drools.update(tsSelected);
-        drools.update(tsNotSelected);
-        drools.update(tss);
+        drools.update(tsSelected, "selectedSeries");
+        drools.update(tsNotSelected, "selectedSeries");
+        drools.update(tss, "selectedSeriesName");
     }
 }

@@ -12,7 +12,7 @@ import org.drools.model.functions.HashedExpression;
 public enum LambdaExtractor98F8411BD6D125C43B5568F4334A1D1F implements Function1<TargetDose, String>, HashedExpression {
     INSTANCE;
 
-    public static final String EXPRESSION_HASH = "112503A44BA491F2D8D49630000E9CDA";
+    public static final String EXPRESSION_HASH = "AD92B4779CAB897D1E37AF9EE52C4BA4";
 
     @Override
     public String getExpressionHash() {
@@ -21,6 +21,6 @@ public enum LambdaExtractor98F8411BD6D125C43B5568F4334A1D1F implements Function1
 
     @Override
     public String apply( final TargetDose _this) {
-        return _this.getAssociatedTargetSeries().getVaccineGroup();
+        return _this.getAssociatedTargetSeries() == null ? null : _this.getAssociatedTargetSeries().getVaccineGroup();
     }
 }

@@ -15,7 +15,7 @@ import org.drools.model.functions.HashedExpression;
 public enum LambdaConsequence990856CD581976B29825E12250B2153E implements Block3<Drools, Schedule, TargetSeries>, HashedExpression {
     INSTANCE;
     
-    public static final String EXPRESSION_HASH = "F191306D967286EDF52693EA87ADD515";
+    public static final String EXPRESSION_HASH = "C5A3B4FD5646AD3FE0D7A56A1D8BDA29";
 
     @Override
     public String getExpressionHash() {
@@ -27,7 +27,7 @@ public enum LambdaConsequence990856CD581976B29825E12250B2153E implements Block3<
         Vaccine dtapNos = schedule.getVaccineByCdsConceptValue("VACCINE_CVX_107");
         if (dtapNos != null && targetSeries.getRecommendationVaccine() == null) {
             targetSeries.setRecommendationVaccine(dtapNos);
-            drools.update(targetSeries);
+            drools.update(targetSeries, "recommendationVaccine");
         }
     }
 }

@@ -6,7 +6,7 @@ import org.drools.model.functions.HashedExpression;
 @org.drools.compiler.kie.builder.MaterializedLambda
 public enum LambdaConsequence9C2975FD037288958B4BAB3460945852 implements Block3<org.drools.model.Drools, org.evtara.ice.service.TargetSeries, org.evtara.ice.service.TargetDose>, HashedExpression {
     INSTANCE;
-    public static final String EXPRESSION_HASH = "EC766AEEA1E051B100366E0B3BF18A89";
+    public static final String EXPRESSION_HASH = "3F6073E31438B303507F1749342D2BED";
 
     public String getExpressionHash() {
         return EXPRESSION_HASH;
@@ -16,10 +16,12 @@ public enum LambdaConsequence9C2975FD037288958B4BAB3460945852 implements Block3<
      * Marks the shot Accepted / VACCINE_NOT_PART_OF_THIS_SERIES.
      */
     public void execute( org.drools.model.Drools drools, org.evtara.ice.service.TargetSeries $targetSeries, org.evtara.ice.service.TargetDose $currentShot ) throws Exception {
-        $currentShot.setStatus(org.evtara.ice.service.DoseStatus.ACCEPTED);
-        $currentShot.removeAllReasons();
-        $currentShot.addAcceptedReason("EVALUATION_REASON_CONCEPT.VACCINE_NOT_PART_OF_THIS_SERIES");
-        drools.update($currentShot);
+        if ($currentShot.getStatus() != org.evtara.ice.service.DoseStatus.ACCEPTED || !$currentShot.containsAcceptedReason("EVALUATION_REASON_CONCEPT.VACCINE_NOT_PART_OF_THIS_SERIES")) {
+            $currentShot.removeAllReasons();
+            $currentShot.setStatus(org.evtara.ice.service.DoseStatus.ACCEPTED);
+            $currentShot.addAcceptedReason("EVALUATION_REASON_CONCEPT.VACCINE_NOT_PART_OF_THIS_SERIES");
+            drools.update($currentShot);
+        }
     }
 
 }

@@ -7,7 +7,7 @@ import org.drools.model.functions.PredicateInformation;
 import org.drools.modelcompiler.util.EvaluationUtil;
 
 /**
- * Indexed constraint: seriesRules.seriesGroup == tss.seriesGroup.
+ * Indexed constraint: seriesRules.seriesGroup == $tss.seriesGroup.
  */
 @MaterializedLambda
 public enum LambdaPredicate9F6DCE6E727225F5859DEBF2EABD9EBF implements Predicate2<org.evtara.ice.service.TargetSeries, org.evtara.ice.service.TargetSeriesSelection>, HashedExpression {
@@ -27,7 +27,7 @@ public enum LambdaPredicate9F6DCE6E727225F5859DEBF2EABD9EBF implements Predicate
 
     @Override
     public PredicateInformation predicateInformation() {
-        PredicateInformation predicateInformation = new PredicateInformation( "seriesRules.seriesGroup == tss.seriesGroup" );
+        PredicateInformation predicateInformation = new PredicateInformation( "seriesRules.seriesGroup == $tss.seriesGroup" );
         predicateInformation.addRuleNames("SeriesSelection(RSV): Select the RSV Adult Series if the patient is >= 20 months of age", "drools/dradeVel/org.nyc.cir.ice/org.nyc.cir^ICE^1.0.0^SeriesSelection.drl",
             "SeriesSelection(RSV): Select the RSV Infant Series if the Adult Series was not selected for any dose in the RSV Infant Series", "drools/dradeVel/org.nyc.cir.ice/org.nyc.cir^ICE^1.0.0^SeriesSelection.drl");
         return predicateInformation;

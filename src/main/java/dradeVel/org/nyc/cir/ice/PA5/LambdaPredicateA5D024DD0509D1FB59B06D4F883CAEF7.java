@@ -1,5 +1,6 @@
 package dradeVel.org.nyc.cir.ice.PA5;
 
+import org.evtara.ice.service.DoseStatus;
 import org.evtara.ice.service.TargetDose;
 import org.drools.compiler.kie.builder.MaterializedLambda;
 import org.drools.model.functions.HashedExpression;
@@ -8,13 +9,13 @@ import org.drools.model.functions.PredicateInformation;
 import org.drools.modelcompiler.util.EvaluationUtil;
 
 /**
- * Constraint shared by 244 city rule(s): isHasBeenEvaluated() == false.
+ * Constraint shared by 244 city rule(s) and the base rules (same expression id as the base P7B predicate): the dose in evaluation, status == PRIMARY_SHOT_DETERMINATION_IN_PROCESS.
  */
 @MaterializedLambda
 public enum LambdaPredicateA5D024DD0509D1FB59B06D4F883CAEF7 implements Predicate1<TargetDose>, HashedExpression {
     INSTANCE;
 
-    public static final String EXPRESSION_HASH = "1C69FC56656FFD570101853FC45DCBFD";
+    public static final String EXPRESSION_HASH = "92744DB78557AC7E62B41ECE2CEAE6BD";
 
     @Override
     public String getExpressionHash() {
@@ -23,12 +24,12 @@ public enum LambdaPredicateA5D024DD0509D1FB59B06D4F883CAEF7 implements Predicate
 
     @Override
     public boolean test( final TargetDose _this) throws Exception {
-        return !_this.isHasBeenEvaluated();
+        return EvaluationUtil.areNullSafeEquals(_this.getStatus(), DoseStatus.PRIMARY_SHOT_DETERMINATION_IN_PROCESS);
     }
 
     @Override
     public PredicateInformation predicateInformation() {
-        PredicateInformation predicateInformation = new PredicateInformation( "isHasBeenEvaluated() == false" );
+        PredicateInformation predicateInformation = new PredicateInformation( "status == DoseStatus.PRIMARY_SHOT_DETERMINATION_IN_PROCESS" );
         predicateInformation.addRuleNames("JE-VC Risk 2-dose Series: If target dose 2 is administered when the patient is >= 18 years old and < 66 years old, apply accelerated intervals",
             "drools/dradeVel/org.nyc.cir.ice/org.nyc.cir^ICE^1.0.0^Evaluation^JapaneseEncephalitis.dslr",
             "JE-VC Risk 2-dose Accelerated Series: If target dose 2 is administered when the patient is >= 66 years old, apply standard intervals",

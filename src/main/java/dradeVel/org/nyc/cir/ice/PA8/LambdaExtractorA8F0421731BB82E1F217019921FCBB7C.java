@@ -12,7 +12,7 @@ import org.drools.model.functions.HashedExpression;
 public enum LambdaExtractorA8F0421731BB82E1F217019921FCBB7C implements Function1<TargetDose, String>, HashedExpression {
     INSTANCE;
 
-    public static final String EXPRESSION_HASH = "E5E252FAFCE607E30B1ADE762FE5CC94";
+    public static final String EXPRESSION_HASH = "874959BE6383E5B557198425DF850460";
 
     @Override
     public String getExpressionHash() {
@@ -21,6 +21,6 @@ public enum LambdaExtractorA8F0421731BB82E1F217019921FCBB7C implements Function1
 
     @Override
     public String apply( final TargetDose _this) {
-        return _this.getAdministeredVaccine().getCdsConceptName();
+        return _this.getAdministeredVaccine() == null ? null : _this.getAdministeredVaccine().getCdsConceptName();
     }
 }

@@ -7,7 +7,7 @@ import org.drools.model.functions.PredicateInformation;
 import org.drools.modelcompiler.util.EvaluationUtil;
 
 /**
- * Indexed constraint: targetSeason == seasonDeclaration.
+ * Indexed constraint: targetSeason == $sss.
  */
 @MaterializedLambda
 public enum LambdaPredicateACD1E0F419D9C1A19C5101C32DE932C2 implements Predicate2<org.evtara.ice.service.TargetSeries, org.evtara.ice.service.Season>, HashedExpression {
@@ -27,7 +27,7 @@ public enum LambdaPredicateACD1E0F419D9C1A19C5101C32DE932C2 implements Predicate
 
     @Override
     public PredicateInformation predicateInformation() {
-        PredicateInformation predicateInformation = new PredicateInformation( "targetSeason == seasonDeclaration" );
+        PredicateInformation predicateInformation = new PredicateInformation( "targetSeason == $sss" );
         predicateInformation.addRuleNames("SeriesSelection: For the H1N1 2009 season, patient < 10yrs, 2-dose series applies", "drools/dradeVel/org.nyc.cir.ice/org.nyc.cir^ICE^1.0.0^SeriesSelection.drl",
             "SeriesSelection: For the Influenza 2015-2016, 2016-2017 and 2017-2018 season if patient >= 9yrs and < 10yrs and all 2-dose series conditions met, then 2-dose series applies", "drools/dradeVel/org.nyc.cir.ice/org.nyc.cir^ICE^1.0.0^SeriesSelection.drl",
             "SeriesSelection: For the H1N1 2009 season, if effective number of doses >=2 on the date of the last shot, the 2-dose series applies", "drools/dradeVel/org.nyc.cir.ice/org.nyc.cir^ICE^1.0.0^SeriesSelection.drl",

@@ -14,7 +14,7 @@ import org.drools.model.functions.HashedExpression;
 public enum LambdaConsequenceB4EBB86F9D5366F3FD7AAEBDACD7687C implements Block3<Drools, TargetSeriesSelection, TargetSeries>, HashedExpression {
     INSTANCE;
     
-    public static final String EXPRESSION_HASH = "6B3D3184D6CB92B88B318CD63072E7F3";
+    public static final String EXPRESSION_HASH = "8D430E28FB6628B0F31434DB00F3A971";
 
     @Override
     public String getExpressionHash() {
@@ -25,7 +25,7 @@ public enum LambdaConsequenceB4EBB86F9D5366F3FD7AAEBDACD7687C implements Block3<
     public void execute( final Drools drools,  final TargetSeriesSelection tss,  final TargetSeries ts) throws Exception {
         ts.setSelectedSeries(true);
         tss.setSelectedSeriesName(ts.getSeriesName());
-        drools.update(ts);
-        drools.update(tss);
+        drools.update(ts, "selectedSeries");
+        drools.update(tss, "selectedSeriesName");
     }
 }

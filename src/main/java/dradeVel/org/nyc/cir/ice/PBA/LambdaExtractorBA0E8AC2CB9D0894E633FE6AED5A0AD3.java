@@ -13,7 +13,7 @@ import org.drools.model.functions.HashedExpression;
 public enum LambdaExtractorBA0E8AC2CB9D0894E633FE6AED5A0AD3 implements Function1<ICEFactTypeFinding, LocalDate>, HashedExpression {
     INSTANCE;
 
-    public static final String EXPRESSION_HASH = "951A2B2C5E84CBB8EA2B1C7FC31EA4D2";
+    public static final String EXPRESSION_HASH = "EE38B5DE724BDD847E1246402EE85DDE";
 
     @Override
     public String getExpressionHash() {
@@ -22,6 +22,6 @@ public enum LambdaExtractorBA0E8AC2CB9D0894E633FE6AED5A0AD3 implements Function1
 
     @Override
     public LocalDate apply( final ICEFactTypeFinding _this) {
-        return _this.getTargetDose().getAdministrationDate();
+        return _this.getTargetDose() == null ? null : _this.getTargetDose().getAdministrationDate();
     }
 }

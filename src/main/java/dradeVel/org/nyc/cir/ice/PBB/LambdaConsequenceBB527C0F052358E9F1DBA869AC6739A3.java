@@ -16,7 +16,7 @@ import org.drools.model.functions.HashedExpression;
 public enum LambdaConsequenceBB527C0F052358E9F1DBA869AC6739A3 implements Block3<Drools, TargetSeries, TargetDose>, HashedExpression {
     INSTANCE;
     
-    public static final String EXPRESSION_HASH = "8ECCF66C497BD19660B842E869A93DB8";
+    public static final String EXPRESSION_HASH = "B15AEF3E3824876876BE9C7E258C1EEC";
 
     @Override
     public String getExpressionHash() {
@@ -28,8 +28,11 @@ public enum LambdaConsequenceBB527C0F052358E9F1DBA869AC6739A3 implements Block3<
         if (currentShot.getStatus() != DoseStatus.INVALID || !currentShot.containsInvalidReason("EVALUATION_REASON_CONCEPT.BELOW_MINIMUM_AGE_VACCINE")) {
             currentShot.removeAllReasons();
             currentShot.setStatus(DoseStatus.INVALID);
+            currentShot.setHasBeenEvaluated(true);
             currentShot.addInvalidReason("EVALUATION_REASON_CONCEPT.BELOW_MINIMUM_AGE_VACCINE");
             drools.update(currentShot);
+            // Evaluated here, as by the base status rules: the series may now be complete, and the post-evaluation checks follow.
+            drools.setFocus("HistoryEvaluation^postEvaluationCheck");
         }
     }
 }

@@ -14,7 +14,7 @@ import org.drools.model.functions.HashedExpression;
 public enum LambdaConsequenceC4967C8536614CB4C132F7971F7032A2 implements Block3<Drools, TargetSeriesSelection, TargetSeries>, HashedExpression {
     INSTANCE;
     
-    public static final String EXPRESSION_HASH = "0A7C304D06E6BF4599460F3461DF2EAE";
+    public static final String EXPRESSION_HASH = "8043733853BD84F15CD330AEFFA81250";
 
     @Override
     public String getExpressionHash() {
@@ -25,7 +25,7 @@ public enum LambdaConsequenceC4967C8536614CB4C132F7971F7032A2 implements Block3<
     public void execute( final Drools drools,  final TargetSeriesSelection seriesSelection,  final TargetSeries ts3series) throws Exception {
         ts3series.setSelectedSeries(true);
         seriesSelection.setSelectedSeriesName(ts3series.getSeriesName());
-        drools.update(ts3series);
-        drools.update(seriesSelection);
+        drools.update(ts3series, "selectedSeries");
+        drools.update(seriesSelection, "selectedSeriesName");
     }
 }

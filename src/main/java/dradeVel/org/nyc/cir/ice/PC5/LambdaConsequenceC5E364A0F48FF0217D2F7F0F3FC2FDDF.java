@@ -17,7 +17,7 @@ import org.drools.model.functions.HashedExpression;
 public enum LambdaConsequenceC5E364A0F48FF0217D2F7F0F3FC2FDDF implements Block2<Drools, TargetSeries>, HashedExpression {
     INSTANCE;
 
-    public static final String EXPRESSION_HASH = "26617604AB6F20B8B370234FD8C7F025";
+    public static final String EXPRESSION_HASH = "6AB1798C65386DF5DC6406EE77376BDF";
 
     @Override
     public String getExpressionHash() {
@@ -29,7 +29,7 @@ public enum LambdaConsequenceC5E364A0F48FF0217D2F7F0F3FC2FDDF implements Block2<
         if (!targetSeries.isSeriesComplete()) {
             targetSeries.markSeriesComplete(targetSeries.determineNumberOfDosesAdministeredInSeries());
             targetSeries.setSeriesCompleteFlagManuallySet(true);
-            drools.update(targetSeries);
+            drools.update(targetSeries, "seriesComplete", "doseAfterWhichSeriesWasMarkedComplete", "seriesCompleteFlagManuallySet");
         }
     }
 }

@@ -12,7 +12,7 @@ import org.drools.model.functions.HashedExpression;
 public enum LambdaExtractorD18F1C75BE319BAA2248D633A390163E implements Function1<TargetDose, Boolean>, HashedExpression {
     INSTANCE;
 
-    public static final String EXPRESSION_HASH = "277EB678DE23E34B237B72A342BCF4E5";
+    public static final String EXPRESSION_HASH = "B6F7136BAD83F2BF99179AD6823BC305";
 
     @Override
     public String getExpressionHash() {
@@ -21,6 +21,6 @@ public enum LambdaExtractorD18F1C75BE319BAA2248D633A390163E implements Function1
 
     @Override
     public Boolean apply( final TargetDose _this) {
-        return _this.getVaccineComponent().isUnspecifiedFormulation();
+        return _this.getVaccineComponent() != null && _this.getVaccineComponent().isUnspecifiedFormulation();
     }
 }

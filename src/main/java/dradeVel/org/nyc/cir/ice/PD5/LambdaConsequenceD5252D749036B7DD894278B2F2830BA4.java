@@ -16,7 +16,7 @@ import org.drools.model.functions.HashedExpression;
 public enum LambdaConsequenceD5252D749036B7DD894278B2F2830BA4 implements Block3<Drools, TargetDose, TargetSeries>, HashedExpression {
     INSTANCE;
     
-    public static final String EXPRESSION_HASH = "5A442C88D7CAC70DCCBE06B107B5BC1E";
+    public static final String EXPRESSION_HASH = "81B3C54E21412CBB1CAF688D2419B75B";
 
     @Override
     public String getExpressionHash() {
@@ -28,8 +28,11 @@ public enum LambdaConsequenceD5252D749036B7DD894278B2F2830BA4 implements Block3<
         if (currentDose.getStatus() != DoseStatus.INVALID || !currentDose.containsInvalidReason("EVALUATION_REASON_CONCEPT.VACCINE_NOT_ALLOWED_FOR_DOSE")) {
             currentDose.removeAllReasons();
             currentDose.setStatus(DoseStatus.INVALID);
+            currentDose.setHasBeenEvaluated(true);
             currentDose.addInvalidReason("EVALUATION_REASON_CONCEPT.VACCINE_NOT_ALLOWED_FOR_DOSE");
             drools.update(currentDose);
+            // Evaluated here, as by the base status rules: the series may now be complete, and the post-evaluation checks follow.
+            drools.setFocus("HistoryEvaluation^postEvaluationCheck");
         }
     }
 }

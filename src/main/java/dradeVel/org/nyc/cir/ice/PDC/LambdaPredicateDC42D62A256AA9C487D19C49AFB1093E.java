@@ -8,13 +8,13 @@ import org.drools.model.functions.PredicateInformation;
 import org.drools.modelcompiler.util.EvaluationUtil;
 
 /**
- * Constraint shared by 131 city rule(s): seriesSelectionStatus != SeriesSelectionStatus.NO_SERIES_SELECTED.
+ * Constraint shared by 131 city rule(s): seriesSelectionStatus == SeriesSelectionStatus.SERIES_SELECTION_IN_PROCESS.
  */
 @MaterializedLambda
 public enum LambdaPredicateDC42D62A256AA9C487D19C49AFB1093E implements Predicate1<TargetSeriesSelection>, HashedExpression {
     INSTANCE;
 
-    public static final String EXPRESSION_HASH = "3DA9FF11EECD6FF784A209CC89753F9A";
+    public static final String EXPRESSION_HASH = "3B1487D42DAD719FE6AA472D3762B152";
 
     @Override
     public String getExpressionHash() {
@@ -23,12 +23,12 @@ public enum LambdaPredicateDC42D62A256AA9C487D19C49AFB1093E implements Predicate
 
     @Override
     public boolean test( final TargetSeriesSelection _this) throws Exception {
-        return !EvaluationUtil.areNullSafeEquals( _this.getSeriesSelectionStatus(), TargetSeriesSelection.SeriesSelectionStatus.NO_SERIES_SELECTED );
+        return EvaluationUtil.areNullSafeEquals( _this.getSeriesSelectionStatus(), TargetSeriesSelection.SeriesSelectionStatus.SERIES_SELECTION_IN_PROCESS );
     }
 
     @Override
     public PredicateInformation predicateInformation() {
-        PredicateInformation predicateInformation = new PredicateInformation( "seriesSelectionStatus != SeriesSelectionStatus.NO_SERIES_SELECTED" );
+        PredicateInformation predicateInformation = new PredicateInformation( "seriesSelectionStatus == SeriesSelectionStatus.SERIES_SELECTION_IN_PROCESS" );
         predicateInformation.addRuleNames("SeriesSelection(COVID-19 Aug2025+): Select the Seasonal 2-dose COVID-19 Series (>= 65 years) if patient has no in-season shots and is >= 65 years as of evaluation date",
             "drools/dradeVel/org.nyc.cir.ice/org.nyc.cir^ICE^1.0.0^SeriesSelection.drl",
             "SeriesSelection(COVID-19 Aug2025+): Select the Seasonal 1-dose COVID-19 Series (>= 2 - 64 years) if patient has in-season shots administered at >= 2 years and target dose 1 received at age < 65 years",

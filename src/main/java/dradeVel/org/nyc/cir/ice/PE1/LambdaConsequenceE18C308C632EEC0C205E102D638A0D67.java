@@ -24,7 +24,7 @@ import org.drools.model.functions.HashedExpression;
 public enum LambdaConsequenceE18C308C632EEC0C205E102D638A0D67 implements Block3<Drools, TargetSeriesSelection, TargetSeries>, HashedExpression {
     INSTANCE;
 
-    public static final String EXPRESSION_HASH = "E3965561A58123C64675CFA61861BC55";
+    public static final String EXPRESSION_HASH = "378CEB21928364804ABBC884F238A1FB";
 
     @Override
     public String getExpressionHash() {
@@ -37,8 +37,8 @@ public enum LambdaConsequenceE18C308C632EEC0C205E102D638A0D67 implements Block3<
             targetSeries.setSelectedSeries(true);
             targetSeriesSelection.setSelectedSeriesName(targetSeries.getSeriesName());
             targetSeriesSelection.setSeriesSelectionStatus(TargetSeriesSelection.SeriesSelectionStatus.SERIES_SELECTION_IN_PROCESS);
-            drools.update(targetSeries);
-            drools.update(targetSeriesSelection);
+            drools.update(targetSeries, "selectedSeries");
+            drools.update(targetSeriesSelection, "selectedSeriesName", "seriesSelectionStatus");
         }
     }
 }

@@ -12,7 +12,7 @@ import org.drools.model.functions.HashedExpression;
 public enum LambdaExtractorE1CEE72108FB0B3BC8C3180424CDD755 implements Function1<TargetSeries, String>, HashedExpression {
     INSTANCE;
 
-    public static final String EXPRESSION_HASH = "633B1088A0D417CA3C5D02F9D2F8B6BB";
+    public static final String EXPRESSION_HASH = "5D29DEDC12E19CBD72A76303B32824A5";
 
     @Override
     public String getExpressionHash() {
@@ -21,6 +21,6 @@ public enum LambdaExtractorE1CEE72108FB0B3BC8C3180424CDD755 implements Function1
 
     @Override
     public String apply( final TargetSeries _this) {
-        return _this.getTargetSeason().getSeasonName();
+        return _this.getTargetSeason() == null ? null : _this.getTargetSeason().getSeasonName();
     }
 }

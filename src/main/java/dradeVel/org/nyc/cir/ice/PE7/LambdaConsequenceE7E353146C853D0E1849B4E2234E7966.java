@@ -14,7 +14,7 @@ import org.drools.model.functions.HashedExpression;
 public enum LambdaConsequenceE7E353146C853D0E1849B4E2234E7966 implements Block3<Drools, TargetSeries, TargetSeriesSelection>, HashedExpression {
     INSTANCE;
     
-    public static final String EXPRESSION_HASH = "B10F255A7CCC96684169BD0A81B44538";
+    public static final String EXPRESSION_HASH = "4FD1B07846B5BC15ABF416DE576CC565";
 
     @Override
     public String getExpressionHash() {
@@ -25,7 +25,7 @@ public enum LambdaConsequenceE7E353146C853D0E1849B4E2234E7966 implements Block3<
     public void execute( final Drools drools,  final TargetSeries ts2series,  final TargetSeriesSelection tss) throws Exception {
         ts2series.setSelectedSeries(true);
         tss.setSelectedSeriesName(ts2series.getSeriesName());
-        drools.update(ts2series);
-        drools.update(tss);
+        drools.update(ts2series, "selectedSeries");
+        drools.update(tss, "selectedSeriesName");
     }
 }

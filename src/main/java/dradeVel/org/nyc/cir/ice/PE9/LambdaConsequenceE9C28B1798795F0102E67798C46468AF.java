@@ -16,7 +16,7 @@ import org.drools.model.functions.HashedExpression;
 public enum LambdaConsequenceE9C28B1798795F0102E67798C46468AF implements Block3<Drools, TargetDose, TargetSeries>, HashedExpression {
     INSTANCE;
     
-    public static final String EXPRESSION_HASH = "B8850DF48F70D2F029FE527B8613597D";
+    public static final String EXPRESSION_HASH = "D6C530A2FB21677F95DA7C805798533A";
 
     @Override
     public String getExpressionHash() {
@@ -28,8 +28,15 @@ public enum LambdaConsequenceE9C28B1798795F0102E67798C46468AF implements Block3<
         if (currentDose.getStatus() != DoseStatus.ACCEPTED) {
             currentDose.removeAllReasons();
             currentDose.setStatus(DoseStatus.ACCEPTED);
+            currentDose.setHasBeenEvaluated(true);
             currentDose.addAcceptedReason("EVALUATION_REASON_CONCEPT.ABOVE_REC_AGE_SERIES");
             drools.update(currentDose);
+            // Evaluated here, as by the base status rules: the series may now be complete, and the post-evaluation checks follow.
+            if (!targetSeries.isSeriesComplete() && targetSeries.determineNumberOfDosesAdministeredInSeries() >= targetSeries.determineEffectiveNumberOfDosesInSeries()) {
+                targetSeries.markSeriesComplete(currentDose.getDoseNumberInSeries());
+                drools.update(targetSeries);
+            }
+            drools.setFocus("HistoryEvaluation^postEvaluationCheck");
         }
     }
 }

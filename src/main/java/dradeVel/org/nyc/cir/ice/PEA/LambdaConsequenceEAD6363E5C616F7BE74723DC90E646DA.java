@@ -15,7 +15,7 @@ import org.drools.model.functions.HashedExpression;
 public enum LambdaConsequenceEAD6363E5C616F7BE74723DC90E646DA implements Block4<Drools, TargetDose, TargetSeries, TargetDose>, HashedExpression {
     INSTANCE;
     
-    public static final String EXPRESSION_HASH = "5E6F585C018F115BA18B9B6C03877A27";
+    public static final String EXPRESSION_HASH = "4567F60D41BCA2246BEC06AF9ED2E615";
 
     @Override
     public String getExpressionHash() {
@@ -28,7 +28,14 @@ public enum LambdaConsequenceEAD6363E5C616F7BE74723DC90E646DA implements Block4<
         // base interval check adds no interval reason for this dose.
         if (currentDose.getStatus() != DoseStatus.VALID && currentDose.getStatus() != DoseStatus.INVALID && currentDose.getStatus() != DoseStatus.ACCEPTED) {
             currentDose.setStatus(DoseStatus.VALID);
+            currentDose.setHasBeenEvaluated(true);
             drools.update(currentDose);
+            // Evaluated here, as by the base status rules: the series may now be complete, and the post-evaluation checks follow.
+            if (!associatedTargetSeries.isSeriesComplete() && associatedTargetSeries.determineNumberOfDosesAdministeredInSeries() >= associatedTargetSeries.determineEffectiveNumberOfDosesInSeries()) {
+                associatedTargetSeries.markSeriesComplete(currentDose.getDoseNumberInSeries());
+                drools.update(associatedTargetSeries);
+            }
+            drools.setFocus("HistoryEvaluation^postEvaluationCheck");
         }
     }
 }

@@ -13,7 +13,7 @@ import org.drools.model.functions.HashedExpression;
 public enum LambdaConsequenceED28F69723B39A9CC30CD5C91B83B2E0 implements Block2<Drools, TargetSeries>, HashedExpression {
     INSTANCE;
     
-    public static final String EXPRESSION_HASH = "6F5B11208CCEDFCC2C2D365F9F34277F";
+    public static final String EXPRESSION_HASH = "6A956F4CBA3CB7A889839930FBD95B92";
 
     @Override
     public String getExpressionHash() {
@@ -25,7 +25,7 @@ public enum LambdaConsequenceED28F69723B39A9CC30CD5C91B83B2E0 implements Block2<
         if (!targetSeries.isManuallySetDoseNumberToRecommend() || targetSeries.getDoseNumberToRecommend() != 5) {
             targetSeries.setDoseNumberToRecommend(5);
             targetSeries.setManuallySetDoseNumberToRecommend(true);
-            drools.update(targetSeries);
+            drools.update(targetSeries, "doseNumberToRecommend", "manuallySetDoseNumberToRecommend");
         }
     }
 }

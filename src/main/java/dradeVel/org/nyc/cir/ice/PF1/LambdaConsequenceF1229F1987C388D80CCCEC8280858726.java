@@ -7,7 +7,7 @@ import org.drools.model.functions.Block3;
 import org.drools.model.functions.HashedExpression;
 
 /**
- * Consequence shared by city rules: orders the first shot before the other shot of the same day.
+ * Consequence shared by city rules: orders the other shot of the same day ahead of the first one.
  * <ul>
  * <li>Duplicate Shots/Same Day (Hep A): If a pediatric vaccine is administered to an adult &gt;= 19 years of age in the Hep A 2-dose child/adult series and there are adult-formulated vaccines administered on the same day, evaluate the adult-formulated vaccine first</li>
  * <li>Duplicate Shots/Same Day (Mpox): Evaluate CVX 325 last</li>
@@ -18,7 +18,7 @@ import org.drools.model.functions.HashedExpression;
 public enum LambdaConsequenceF1229F1987C388D80CCCEC8280858726 implements Block3<Drools, TargetDose, TargetDose>, HashedExpression {
     INSTANCE;
 
-    public static final String EXPRESSION_HASH = "78BBEDBBC23F6A5FEE5EC7890AF627F3";
+    public static final String EXPRESSION_HASH = "E7C697AD06A868DE8BA93BED0E6454EF";
 
     @Override
     public String getExpressionHash() {
@@ -27,16 +27,16 @@ public enum LambdaConsequenceF1229F1987C388D80CCCEC8280858726 implements Block3<
 
     @Override
     public void execute( final Drools drools,  final TargetDose td,  final TargetDose tdOther) throws Exception {
-        if (!td.isDuplicateShotSameDayEvaluationOrderCompleted() || !tdOther.isDuplicateShotSameDayEvaluationOrderCompleted()) {
-            if (td.getAdministeredShotNumberInSeries() > tdOther.getAdministeredShotNumberInSeries()) {
-                int shotNumber = td.getAdministeredShotNumberInSeries();
-                td.setAdministeredShotNumberInSeries(tdOther.getAdministeredShotNumberInSeries());
-                tdOther.setAdministeredShotNumberInSeries(shotNumber);
+        if (!tdOther.isDuplicateShotSameDayEvaluationOrderCompleted() || !td.isDuplicateShotSameDayEvaluationOrderCompleted()) {
+            if (tdOther.getAdministeredShotNumberInSeries() > td.getAdministeredShotNumberInSeries()) {
+                int shotNumber = tdOther.getAdministeredShotNumberInSeries();
+                tdOther.setAdministeredShotNumberInSeries(td.getAdministeredShotNumberInSeries());
+                td.setAdministeredShotNumberInSeries(shotNumber);
             }
-            td.setDuplicateShotSameDayEvaluationOrderCompleted(true);
             tdOther.setDuplicateShotSameDayEvaluationOrderCompleted(true);
-            drools.update(td);
+            td.setDuplicateShotSameDayEvaluationOrderCompleted(true);
             drools.update(tdOther);
+            drools.update(td);
         }
     }
 }

@@ -7,7 +7,7 @@ import org.drools.model.functions.Block3;
 import org.drools.model.functions.HashedExpression;
 
 /**
- * Consequence shared by city rules: orders the preferred shot before the other shot of the same day.
+ * Consequence shared by city rules: orders the second shot of the same day ahead of the first one.
  * <ul>
  * <li>Duplicate Shots/Same Day DTP: If one of the shots is pertussis-containing and another is not pertussis-containing, evaluate the pertussis-containing shot first</li>
  * <li>Duplicate Shots/Same Day(MMR): If any MMR vaccine other than MMRV is administered on the same day as MMRV, evaluate the MMRV shot first</li>
@@ -18,7 +18,7 @@ import org.drools.model.functions.HashedExpression;
 public enum LambdaConsequenceF51A52B3AEB4E82C20BC23951AB1770F implements Block3<Drools, TargetDose, TargetDose>, HashedExpression {
     INSTANCE;
 
-    public static final String EXPRESSION_HASH = "7ABEC0AE98D4736FB70E6CC59AE5F17B";
+    public static final String EXPRESSION_HASH = "E7C697AD06A868DE8BA93BED0E6454EF";
 
     @Override
     public String getExpressionHash() {
@@ -26,17 +26,17 @@ public enum LambdaConsequenceF51A52B3AEB4E82C20BC23951AB1770F implements Block3<
     }
 
     @Override
-    public void execute( final Drools drools,  final TargetDose preferredShot,  final TargetDose otherShot) throws Exception {
-        if (!preferredShot.isDuplicateShotSameDayEvaluationOrderCompleted() || !otherShot.isDuplicateShotSameDayEvaluationOrderCompleted()) {
-            if (preferredShot.getAdministeredShotNumberInSeries() > otherShot.getAdministeredShotNumberInSeries()) {
-                int shotNumber = preferredShot.getAdministeredShotNumberInSeries();
-                preferredShot.setAdministeredShotNumberInSeries(otherShot.getAdministeredShotNumberInSeries());
-                otherShot.setAdministeredShotNumberInSeries(shotNumber);
+    public void execute( final Drools drools,  final TargetDose td,  final TargetDose tdOther) throws Exception {
+        if (!tdOther.isDuplicateShotSameDayEvaluationOrderCompleted() || !td.isDuplicateShotSameDayEvaluationOrderCompleted()) {
+            if (tdOther.getAdministeredShotNumberInSeries() > td.getAdministeredShotNumberInSeries()) {
+                int shotNumber = tdOther.getAdministeredShotNumberInSeries();
+                tdOther.setAdministeredShotNumberInSeries(td.getAdministeredShotNumberInSeries());
+                td.setAdministeredShotNumberInSeries(shotNumber);
             }
-            preferredShot.setDuplicateShotSameDayEvaluationOrderCompleted(true);
-            otherShot.setDuplicateShotSameDayEvaluationOrderCompleted(true);
-            drools.update(preferredShot);
-            drools.update(otherShot);
+            tdOther.setDuplicateShotSameDayEvaluationOrderCompleted(true);
+            td.setDuplicateShotSameDayEvaluationOrderCompleted(true);
+            drools.update(tdOther);
+            drools.update(td);
         }
     }
 }

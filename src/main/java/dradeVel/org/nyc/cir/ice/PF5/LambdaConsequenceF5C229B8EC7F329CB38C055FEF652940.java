@@ -19,7 +19,7 @@ import org.drools.model.functions.HashedExpression;
 public enum LambdaConsequenceF5C229B8EC7F329CB38C055FEF652940 implements Block3<Drools, TargetSeries, TargetDose>, HashedExpression {
     INSTANCE;
 
-    public static final String EXPRESSION_HASH = "7A1771DF636A851D9D7400D0D64AF4C7";
+    public static final String EXPRESSION_HASH = "7A60052D026E01C5348E71A500272D3B";
 
     @Override
     public String getExpressionHash() {
@@ -31,7 +31,10 @@ public enum LambdaConsequenceF5C229B8EC7F329CB38C055FEF652940 implements Block3<
         if (currentShot.getStatus() != DoseStatus.INVALID) {
             currentShot.removeAllReasons();
             currentShot.setStatus(DoseStatus.INVALID);
+            currentShot.setHasBeenEvaluated(true);
             drools.update(currentShot);
+            // Evaluated here, as by the base status rules: the series may now be complete, and the post-evaluation checks follow.
+            drools.setFocus("HistoryEvaluation^postEvaluationCheck");
         }
     }
 }

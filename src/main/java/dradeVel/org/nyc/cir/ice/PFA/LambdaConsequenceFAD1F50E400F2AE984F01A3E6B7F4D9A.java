@@ -38,7 +38,7 @@ import org.drools.model.functions.HashedExpression;
 public enum LambdaConsequenceFAD1F50E400F2AE984F01A3E6B7F4D9A implements Block3<Drools, TargetSeriesSelection, TargetSeries>, HashedExpression {
     INSTANCE;
 
-    public static final String EXPRESSION_HASH = "5705EEF113EB7CC85C2003F29108044F";
+    public static final String EXPRESSION_HASH = "CE2DC8E3C5B3F160B4A27E981818AB61";
 
     @Override
     public String getExpressionHash() {
@@ -51,8 +51,8 @@ public enum LambdaConsequenceFAD1F50E400F2AE984F01A3E6B7F4D9A implements Block3<
             targetSeries.setSelectedSeries(true);
             selection.setSelectedSeriesName(targetSeries.getSeriesName());
             selection.setSeriesSelectionStatus(TargetSeriesSelection.SeriesSelectionStatus.SERIES_SELECTION_IN_PROCESS);
-            drools.update(targetSeries);
-            drools.update(selection);
+            drools.update(targetSeries, "selectedSeries");
+            drools.update(selection, "selectedSeriesName", "seriesSelectionStatus");
         }
     }
 }

@@ -14,7 +14,7 @@ import org.drools.modelcompiler.util.EvaluationUtil;
 public enum LambdaPredicateFB552DFEAE80B6C3A766F4C42AC03C4D implements Predicate1<TargetDose>, HashedExpression {
     INSTANCE;
 
-    public static final String EXPRESSION_HASH = "25C8EC532B8B315CD2AB2749CB4489E8";
+    public static final String EXPRESSION_HASH = "3972AEDCFBCCBC5EAEEB27A9951C6AC3";
 
     @Override
     public String getExpressionHash() {
@@ -23,7 +23,7 @@ public enum LambdaPredicateFB552DFEAE80B6C3A766F4C42AC03C4D implements Predicate
 
     @Override
     public boolean test( final TargetDose _this) throws Exception {
-        return EvaluationUtil.areNullSafeEquals( _this.getAssociatedTargetSeries().isSeriesComplete(), false );
+        return EvaluationUtil.areNullSafeEquals( _this.getAssociatedTargetSeries() != null && _this.getAssociatedTargetSeries().isSeriesComplete(), false );
     }
 
     @Override

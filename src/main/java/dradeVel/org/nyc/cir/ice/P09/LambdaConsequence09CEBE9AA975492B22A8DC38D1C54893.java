@@ -1,0 +1,35 @@
+package dradeVel.org.nyc.cir.ice.P09;
+
+import org.drools.model.functions.Block3;
+import org.drools.model.functions.HashedExpression;
+
+@org.drools.compiler.kie.builder.MaterializedLambda
+public enum LambdaConsequence09CEBE9AA975492B22A8DC38D1C54893 implements Block3<org.drools.model.Drools, org.evtara.ice.service.TargetSeries, org.evtara.ice.service.TargetDose>, HashedExpression {
+    INSTANCE;
+    public static final String EXPRESSION_HASH = "B6E71026D48BBB12B354EEC7BC4564F7";
+
+    public String getExpressionHash() {
+        return EXPRESSION_HASH;
+    }
+
+    /**
+     * Evaluates the shot as ACCEPTED / VACCINE_NOT_COUNTED_BASED_ON_MOST_RECENT_VACCINE_GIVEN and ignores it.
+     */
+    public void execute( org.drools.model.Drools drools, org.evtara.ice.service.TargetSeries targetSeries, org.evtara.ice.service.TargetDose currentShot ) throws Exception {
+        if (currentShot.getStatus() != org.evtara.ice.service.DoseStatus.ACCEPTED || !currentShot.containsAcceptedReason("EVALUATION_REASON_CONCEPT.VACCINE_NOT_COUNTED_BASED_ON_MOST_RECENT_VACCINE_GIVEN") || !currentShot.isShotIgnored()) {
+            currentShot.removeAllReasons();
+            currentShot.setStatus(org.evtara.ice.service.DoseStatus.ACCEPTED);
+            currentShot.setHasBeenEvaluated(true);
+            currentShot.addAcceptedReason("EVALUATION_REASON_CONCEPT.VACCINE_NOT_COUNTED_BASED_ON_MOST_RECENT_VACCINE_GIVEN");
+            currentShot.setShotIgnored(true);
+            drools.update(currentShot);
+            // Evaluated here, as by the base status rules: the series may now be complete, and the post-evaluation checks follow.
+            if (!targetSeries.isSeriesComplete() && targetSeries.determineNumberOfDosesAdministeredInSeries() >= targetSeries.determineEffectiveNumberOfDosesInSeries()) {
+                targetSeries.markSeriesComplete(currentShot.getDoseNumberInSeries());
+                drools.update(targetSeries);
+            }
+            drools.setFocus("HistoryEvaluation^postEvaluationCheck");
+        }
+    }
+
+}

@@ -1,0 +1,33 @@
+package dradeVel.org.nyc.cir.ice.P1A;
+
+import org.drools.compiler.kie.builder.MaterializedLambda;
+import org.drools.model.functions.Block2;
+import org.drools.model.functions.HashedExpression;
+
+/**
+ * Influenza(post-recommendation check): recommends the next dose 4 weeks after the last shot.
+ */
+@MaterializedLambda
+public enum LambdaConsequence1A6145724D44F26DC605F76F1AA85F40 implements Block2<java.time.LocalDate, org.evtara.ice.service.TargetSeries>, HashedExpression {
+    INSTANCE;
+
+    public static final String EXPRESSION_HASH = "B1619FDBDC06245DC4388D874FB98006";
+
+    @Override
+    public String getExpressionHash() {
+        return EXPRESSION_HASH;
+    }
+
+    @Override
+    public void execute(java.time.LocalDate dtAdministrationDate, org.evtara.ice.service.TargetSeries targetSeries) throws Exception {
+        // The next dose is due 4 weeks after the last shot.
+        java.time.LocalDate due = org.evtara.ice.util.TimePeriod.addTimePeriod(dtAdministrationDate, "4w");
+        targetSeries.setFinalEarliestDate(due);
+        targetSeries.setFinalRecommendationDate(due);
+        for (org.evtara.ice.service.Recommendation recommendation : targetSeries.getFinalRecommendations()) {
+            recommendation.setEarliestDate(due);
+            recommendation.setRecommendationDate(due);
+        }
+        targetSeries.setPostForecastCheckCompleted(true);
+    }
+}

@@ -1,0 +1,25 @@
+package dradeVel.org.nyc.cir.ice.P1F;
+
+import org.drools.compiler.kie.builder.MaterializedLambda;
+import org.drools.model.functions.Function1;
+import org.drools.model.functions.HashedExpression;
+
+/**
+ * Reads the joined declaration doseNumberAfterWhichComplete for the right side of an index on doseNumberInSeries.
+ */
+@MaterializedLambda
+public enum LambdaExtractor1F9D449377445B385C016E48A4DD0C40 implements Function1<Integer, Integer>, HashedExpression {
+    INSTANCE;
+
+    public static final String EXPRESSION_HASH = "9E4B959CEE35D73B25070C976F2E2CF4";
+
+    @Override
+    public String getExpressionHash() {
+        return EXPRESSION_HASH;
+    }
+
+    @Override
+    public Integer apply( final Integer _this) {
+        return _this;
+    }
+}

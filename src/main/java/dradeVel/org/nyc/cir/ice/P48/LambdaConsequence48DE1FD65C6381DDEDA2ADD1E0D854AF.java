@@ -1,0 +1,42 @@
+package dradeVel.org.nyc.cir.ice.P48;
+
+import org.drools.compiler.kie.builder.MaterializedLambda;
+import org.drools.model.functions.Block2;
+import org.drools.model.functions.HashedExpression;
+
+/**
+ * Adds SUPPLEMENTAL_TEXT describing the interval options (>= 65 years series, recent shot).
+ */
+@MaterializedLambda
+public enum LambdaConsequence48DE1FD65C6381DDEDA2ADD1E0D854AF implements Block2<org.evtara.ice.service.RecommendationStatus, org.evtara.ice.service.TargetSeries>, HashedExpression {
+    INSTANCE;
+
+    public static final String EXPRESSION_HASH = "0C833226D07D60E58CE0FF0F9F8E14EB";
+
+    @Override
+    public String getExpressionHash() {
+        return EXPRESSION_HASH;
+    }
+
+    @Override
+    public void execute( final org.evtara.ice.service.RecommendationStatus recommendationStatus, final org.evtara.ice.service.TargetSeries targetSeries) throws Exception {
+        // Supplemental text goes with the final recommendation, under its status (>= 65 years, recent shot).
+        org.evtara.ice.service.RecommendationStatus status = recommendationStatus;
+        boolean noted = false;
+        for (org.evtara.ice.service.Recommendation existing : targetSeries.getFinalRecommendations()) {
+            if (existing.getRecommendationStatus() == status && "RECOMMENDATION_REASON_CONCEPT.SUPPLEMENTAL_TEXT".equals( existing.getRecommendationReason() )) {
+                noted = true;
+            }
+        }
+        if (!noted) {
+            org.evtara.ice.service.Recommendation added = new org.evtara.ice.service.Recommendation( targetSeries );
+            added.setRecommendationStatus( status );
+            added.setRecommendationReason( "RECOMMENDATION_REASON_CONCEPT.SUPPLEMENTAL_TEXT" );
+            added.setRecommendedVaccine( targetSeries.getRecommendationVaccine() );
+            added.setEarliestDate( targetSeries.getFinalEarliestDate() );
+            added.setRecommendationDate( targetSeries.getFinalRecommendationDate() );
+            added.setLatestRecommendationDate( targetSeries.getFinalOverdueDate() );
+            targetSeries.addFinalRecommendation( added );
+        }
+    }
+}

@@ -1,0 +1,25 @@
+package dradeVel.org.nyc.cir.ice.P4F;
+
+import org.drools.compiler.kie.builder.MaterializedLambda;
+import org.drools.model.functions.Function1;
+import org.drools.model.functions.HashedExpression;
+
+/**
+ * Hands back the joined LocalDate itself ($lastShotAdministeredDate), for an index of a constraint.
+ */
+@MaterializedLambda
+public enum LambdaExtractor4F23EE672FC3DC236CE476DB0EC2BD00 implements Function1<java.time.LocalDate, java.time.LocalDate>, HashedExpression {
+    INSTANCE;
+
+    public static final String EXPRESSION_HASH = "822F5EF42D9C4DFCAF5090CF14D1C88F";
+
+    @Override
+    public String getExpressionHash() {
+        return EXPRESSION_HASH;
+    }
+
+    @Override
+    public java.time.LocalDate apply( final java.time.LocalDate _this) {
+        return _this;
+    }
+}

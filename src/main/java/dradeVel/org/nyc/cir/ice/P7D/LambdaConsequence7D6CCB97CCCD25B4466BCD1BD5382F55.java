@@ -1,0 +1,34 @@
+package dradeVel.org.nyc.cir.ice.P7D;
+
+import org.drools.model.functions.Block3;
+import org.drools.model.functions.HashedExpression;
+
+@org.drools.compiler.kie.builder.MaterializedLambda
+public enum LambdaConsequence7D6CCB97CCCD25B4466BCD1BD5382F55 implements Block3<org.drools.model.Drools, org.evtara.ice.service.TargetSeries, org.evtara.ice.service.TargetDose>, HashedExpression {
+    INSTANCE;
+    public static final String EXPRESSION_HASH = "FDAA5CFFC4312AF34AA11E768B28B120";
+
+    public String getExpressionHash() {
+        return EXPRESSION_HASH;
+    }
+
+    /**
+     * Evaluates the CVX 33 shot as ACCEPTED / VACCINE_NOT_PART_OF_THIS_SERIES.
+     */
+    public void execute( org.drools.model.Drools drools, org.evtara.ice.service.TargetSeries targetSeries, org.evtara.ice.service.TargetDose currentShot ) throws Exception {
+        if (currentShot.getStatus() != org.evtara.ice.service.DoseStatus.ACCEPTED || !currentShot.containsAcceptedReason("EVALUATION_REASON_CONCEPT.VACCINE_NOT_PART_OF_THIS_SERIES")) {
+            currentShot.removeAllReasons();
+            currentShot.setStatus(org.evtara.ice.service.DoseStatus.ACCEPTED);
+            currentShot.setHasBeenEvaluated(true);
+            currentShot.addAcceptedReason("EVALUATION_REASON_CONCEPT.VACCINE_NOT_PART_OF_THIS_SERIES");
+            drools.update(currentShot);
+            // Evaluated here, as by the base status rules: the series may now be complete, and the post-evaluation checks follow.
+            if (!targetSeries.isSeriesComplete() && targetSeries.determineNumberOfDosesAdministeredInSeries() >= targetSeries.determineEffectiveNumberOfDosesInSeries()) {
+                targetSeries.markSeriesComplete(currentShot.getDoseNumberInSeries());
+                drools.update(targetSeries);
+            }
+            drools.setFocus("HistoryEvaluation^postEvaluationCheck");
+        }
+    }
+
+}

@@ -1,0 +1,32 @@
+package dradeVel.org.nyc.cir.ice.P8E;
+
+import org.drools.compiler.kie.builder.MaterializedLambda;
+import org.drools.model.functions.HashedExpression;
+import org.drools.model.functions.Predicate1;
+import org.drools.model.functions.PredicateInformation;
+import org.drools.modelcompiler.util.EvaluationUtil;
+import org.evtara.ice.util.TimePeriod;
+
+@MaterializedLambda
+public enum LambdaPredicate8E5E30D71454D48DFA3782AD3C4C199C implements Predicate1<org.evtara.ice.service.TargetDose>, HashedExpression {
+    INSTANCE;
+
+    public static final String EXPRESSION_HASH = "8AB602C615456CAC867F5E3F87019717";
+
+    @Override
+    public String getExpressionHash() {
+        return EXPRESSION_HASH;
+    }
+
+    @Override
+    public boolean test( final org.evtara.ice.service.TargetDose _this ) throws Exception {
+        return java.util.Arrays.asList( "VACCINE_CVX_216", "VACCINE_CVX_33", "VACCINE_CVX_215", "VACCINE_CVX_133", "VACCINE_CVX_177", "VACCINE_CVX_100" ).contains( _this.getAdministeredVaccine().getCdsConceptName() );
+    }
+
+    @Override
+    public PredicateInformation predicateInformation() {
+        PredicateInformation predicateInformation = new PredicateInformation( "administeredVaccine.cdsConceptName in (\"VACCINE_CVX_216\", \"VACCINE_CVX_33\", \"VACCINE_CVX_215\", \"VACCINE_CVX_133\", \"VACCINE_CVX_177\", \"VACCINE_CVX_100\")" );
+        predicateInformation.addRuleNames("Duplicate Shots/Same Day Pneumococcal Rule: If PCV21 dose and PCV20, PPSV23, PCV15, PCV13, PCV10 or PCV7 are administered on the same day and the series is not complete, mark the PCV20 Invalid / Duplicate Shot (removing any other evaluations/reasons for that shot)", "drools/dradeVel/org.nyc.cir.ice/org.nyc.cir^ICE^1.0.0^DuplicateShotSameDay^Pneumococcal.drl");
+        return predicateInformation;
+    }
+}

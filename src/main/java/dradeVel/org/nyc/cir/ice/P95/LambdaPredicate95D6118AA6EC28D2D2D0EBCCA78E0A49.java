@@ -1,0 +1,35 @@
+package dradeVel.org.nyc.cir.ice.P95;
+
+import org.drools.compiler.kie.builder.MaterializedLambda;
+import org.drools.model.functions.HashedExpression;
+import org.drools.model.functions.Predicate1;
+import org.drools.model.functions.PredicateInformation;
+import org.drools.modelcompiler.util.EvaluationUtil;
+
+/**
+ * Indexed constraint: vaccineComponent.cdsConceptName == "VACCINE_CVX_212".
+ */
+@MaterializedLambda
+public enum LambdaPredicate95D6118AA6EC28D2D2D0EBCCA78E0A49 implements Predicate1<org.evtara.ice.service.TargetDose>, HashedExpression {
+    INSTANCE;
+
+    public static final String EXPRESSION_HASH = "10D00507F7C1465BAD0101BBB1E30CBC";
+
+    @Override
+    public String getExpressionHash() {
+        return EXPRESSION_HASH;
+    }
+
+    @Override
+    public boolean test( final org.evtara.ice.service.TargetDose _this) throws Exception {
+        return EvaluationUtil.areNullSafeEquals( (_this.getVaccineComponent() == null ? null : _this.getVaccineComponent().getCdsConceptName()), "VACCINE_CVX_212" );
+    }
+
+    @Override
+    public PredicateInformation predicateInformation() {
+        PredicateInformation predicateInformation = new PredicateInformation( "vaccineComponent.cdsConceptName == \"VACCINE_CVX_212\"" );
+        predicateInformation.addRuleNames("SeriesSelection(COVID-19 Dec2020): If the first dose administered is the Janssen vaccine, then the Janssen Series applies", "drools/dradeVel/org.nyc.cir.ice/org.nyc.cir^ICE^1.0.0^SeriesSelection.drl",
+            "Duplicate Shots/Same Day (COVID-19): If a Janssen is administered on the same day as a Pfizer, Moderna or Novavax vaccine, evaluate the Pfizer/Moderna/Novavax shot first", "drools/dradeVel/org.nyc.cir.ice/org.nyc.cir^ICE^1.0.0^DuplicateShotSameDay^COVID19.drl");
+        return predicateInformation;
+    }
+}

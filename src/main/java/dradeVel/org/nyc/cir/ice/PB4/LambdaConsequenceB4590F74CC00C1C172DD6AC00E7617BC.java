@@ -1,0 +1,30 @@
+package dradeVel.org.nyc.cir.ice.PB4;
+
+import org.drools.compiler.kie.builder.MaterializedLambda;
+import org.drools.model.functions.Block2;
+import org.drools.model.functions.HashedExpression;
+
+/**
+ * Make Note of Disease Immunity for RUBELLA Due to PROOF_OF_IMMUNITY: records a DiseaseImmunity fact.
+ */
+@MaterializedLambda
+public enum LambdaConsequenceB4590F74CC00C1C172DD6AC00E7617BC implements Block2<org.drools.model.Drools, org.opencds.vmr.v1_0.internal.ObservationResult>, HashedExpression {
+    INSTANCE;
+
+    public static final String EXPRESSION_HASH = "9898BDCBFECF3580DDC69984CB0F64AA";
+
+    @Override
+    public String getExpressionHash() {
+        return EXPRESSION_HASH;
+    }
+
+    @Override
+    public void execute(org.drools.model.Drools drools, org.opencds.vmr.v1_0.internal.ObservationResult observation) throws Exception {
+        // Immune to rubella from the observation date on.
+        java.time.LocalDate dateOfImmunity = observation.getObservationEventTime() == null ? null : observation.getObservationEventTime().getLow();
+        org.evtara.ice.service.DiseaseImmunity immunity = new org.evtara.ice.service.DiseaseImmunity("SUPPORTED_DISEASE_CONCEPT.RUBELLA", dateOfImmunity, "PROOF_OF_IMMUNITY");
+        immunity.setEvaluationReasonResult("EVALUATION_REASON_CONCEPT.PROOF_OF_IMMUNITY");
+        immunity.setRecommendationReasonResult("RECOMMENDATION_REASON_CONCEPT.PROOF_OF_IMMUNITY");
+        drools.insert(immunity);
+    }
+}

@@ -1,0 +1,32 @@
+package dradeVel.org.nyc.cir.ice.PD9;
+
+import org.drools.compiler.kie.builder.MaterializedLambda;
+import org.drools.model.functions.HashedExpression;
+import org.drools.model.functions.Predicate1;
+import org.drools.model.functions.PredicateInformation;
+import org.drools.modelcompiler.util.EvaluationUtil;
+import org.evtara.ice.util.TimePeriod;
+
+@MaterializedLambda
+public enum LambdaPredicateD95C45F729A518CF12E25EA522CE58EF implements Predicate1<org.evtara.ice.service.TargetDose>, HashedExpression {
+    INSTANCE;
+
+    public static final String EXPRESSION_HASH = "DEEA88B4E69B4D4D905633A5BD126762";
+
+    @Override
+    public String getExpressionHash() {
+        return EXPRESSION_HASH;
+    }
+
+    @Override
+    public boolean test( final org.evtara.ice.service.TargetDose _this ) throws Exception {
+        return !java.util.Arrays.asList( "VACCINE_CVX_215", "VACCINE_CVX_216", "VACCINE_CVX_327", "VACCINE_CVX_133" ).contains( _this.getAdministeredVaccine().getCdsConceptName() );
+    }
+
+    @Override
+    public PredicateInformation predicateInformation() {
+        PredicateInformation predicateInformation = new PredicateInformation( "administeredVaccine.cdsConceptName not in (\"VACCINE_CVX_215\", \"VACCINE_CVX_216\", \"VACCINE_CVX_327\", \"VACCINE_CVX_133\")" );
+        predicateInformation.addRuleNames("Pneumococcal Adult: If a PPSV23 is administered for dose 1 of the Adult series, then a PCV15, PCV20, PCV21 or PCV13 must be administered for the 2nd dose in the Adult series", "drools/dradeVel/org.nyc.cir.ice/org.nyc.cir^ICE^1.0.0^Evaluation^Pneumococcal.dslr");
+        return predicateInformation;
+    }
+}
