@@ -11,7 +11,7 @@ import org.drools.model.functions.PredicateInformation;
 public enum LambdaPredicate85E8A15BB2B886AFA0C5A6DDAD94C1FB implements Predicate2<TargetSeries, LocalDate>, HashedExpression {
 
     INSTANCE;
-    public static final String EXPRESSION_HASH = "1275FA40952B0A9700653978DA667430";
+    public static final String EXPRESSION_HASH = "C56082E479CE9CC6245B63429B2AFAE0";
 
     public String getExpressionHash() {
         return EXPRESSION_HASH;
@@ -22,12 +22,13 @@ public enum LambdaPredicate85E8A15BB2B886AFA0C5A6DDAD94C1FB implements Predicate
      */
     @Override
     public boolean test(TargetSeries series, LocalDate shotDate) throws Exception {
-        return series.targetSeasonExists() && series.getTargetSeason().dateIsApplicableToSeason(shotDate);
+        // A shot given in the off-season after the series' season belongs to that series (it is evaluated as outside the season).
+        return series.targetSeasonExists() && (series.getTargetSeason().dateIsApplicableToSeason(shotDate) || series.getTargetSeason().dateIsApplicableToOffSeason(shotDate));
     }
 
     public PredicateInformation predicateInformation() {
         PredicateInformation information = new PredicateInformation(
-                "targetSeasonExists() && targetSeason.dateIsApplicableToSeason($shotDate)",
+                "targetSeasonExists() && (targetSeason.dateIsApplicableToSeason($shotDate) || targetSeason.dateIsApplicableToOffSeason($shotDate))",
                 new String[]{});
         information.addRuleNames(new String[]{
                 "CandidateDosesIdentification: Initialize TargetDose in *Seasonal* TargetSeries", "drools/belriBex/org.evtara.ice/org.evtara^ICE^1.0.0.drl"

@@ -14,7 +14,7 @@ import org.drools.modelcompiler.util.EvaluationUtil;
 public enum LambdaPredicate68B0A4E0C0680ABC1CDC125D1516A25A implements Predicate1<TargetSeries>, HashedExpression {
     INSTANCE;
 
-    public static final String EXPRESSION_HASH = "BB5AF49865048B32FB157DFCE7CD6A9C";
+    public static final String EXPRESSION_HASH = "E439F7DAC9AEE15C9AEE2CC795EFC1DF";
 
     @Override
     public String getExpressionHash() {
@@ -23,12 +23,12 @@ public enum LambdaPredicate68B0A4E0C0680ABC1CDC125D1516A25A implements Predicate
 
     @Override
     public boolean test( final TargetSeries _this) throws Exception {
-        return EvaluationUtil.areNullSafeEquals( _this.isSeriesComplete(), false );
+        return !EvaluationUtil.areNullSafeEquals(_this.getFinalRecommendationDate(), null);
     }
 
     @Override
     public PredicateInformation predicateInformation() {
-        PredicateInformation predicateInformation = new PredicateInformation( "isSeriesComplete() == false" );
+        PredicateInformation predicateInformation = new PredicateInformation( "finalRecommendationDate != null" );
         predicateInformation.addRuleNames("HPV: Recommend NOT_RECOMMENDED / TOO_OLD if will be >= 46 Years of Age as of the Routine Recommendation Date",
             "drools/dradeVel/org.nyc.cir.ice/org.nyc.cir^ICE^1.0.0^Recommendation^HPV.dslr",
             "RSV: If a dose is recommended at >= 8 months and < 20 months, change recommendation to Conditional / HIGH_RISK",

@@ -1,0 +1,97 @@
+package org.evtara.ice;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.util.List;
+import java.util.Map;
+
+import org.junit.jupiter.api.Test;
+
+/** The base rules' jobs, through the start: evaluation of each shot and the forecast per vaccine group. */
+class BaseRulesTest {
+
+    static Map<String, Object> run(String... lines) {
+        return IceMain.run(IceMain.Patient.parse(List.of(lines)));
+    }
+
+    static String evaluation(Map<String, Object> results, String group, String shot) {
+        return String.valueOf(results.get("evaluation|VACCINE_GROUP_CONCEPT." + group + "|" + shot));
+    }
+
+    static String recommendation(Map<String, Object> results, String group) {
+        return String.valueOf(results.get("recommendation|VACCINE_GROUP_CONCEPT." + group));
+    }
+
+    @Test
+    void evaluatesShotsAndForecastsTheNextDoseFromTheSeriesRules() {
+        Map<String, Object> r = run("birthDate: 2024-01-15", "evalDate: 2024-06-01", "outputEarliestOverdueDates: true",
+                "shot: a 20 2024-03-15", "shot: b 20 2024-05-20");
+        assertEquals("a VACCINE_CVX_20 2024-03-15: VALID dose 1 []", evaluation(r, "DTP", "a"));
+        assertEquals("b VACCINE_CVX_20 2024-05-20: VALID dose 2 []", evaluation(r, "DTP", "b"));
+        // dose 3: earliest 4 weeks after dose 2, recommended at 6 months, overdue after 7 months + 4 weeks
+        assertEquals("RECOMMENDED_IN_FUTURE [] vaccine VACCINE_CVX_20 earliest 2024-06-17 recommended 2024-07-15 overdue 2024-09-12",
+                recommendation(r, "DTP"));
+    }
+
+    @Test
+    void marksShotsBelowTheMinimumAgeOrIntervalInvalid() {
+        Map<String, Object> r = run("birthDate: 2024-01-15", "evalDate: 2024-06-01",
+                "shot: a 20 2024-02-05", "shot: b 20 2024-03-20", "shot: c 20 2024-03-30");
+        assertEquals("a VACCINE_CVX_20 2024-02-05: INVALID dose 1 [EVALUATION_REASON_CONCEPT.BELOW_MINIMUM_AGE_SERIES]",
+                evaluation(r, "DTP", "a"));
+        assertEquals("b VACCINE_CVX_20 2024-03-20: VALID dose 1 []", evaluation(r, "DTP", "b"));
+        assertEquals("c VACCINE_CVX_20 2024-03-30: INVALID dose 2 [EVALUATION_REASON_CONCEPT.BELOW_MINIMUM_INTERVAL]",
+                evaluation(r, "DTP", "c"));
+    }
+
+    @Test
+    void aCompletedSeriesIsNotRecommended() {
+        Map<String, Object> r = run("birthDate: 2020-01-15", "evalDate: 2024-06-01",
+                "shot: a 08 2020-01-16", "shot: b 08 2020-03-16", "shot: c 08 2020-07-20");
+        assertEquals("c VACCINE_CVX_08 2020-07-20: VALID dose 3 []", evaluation(r, "HEP_B", "c"));
+        assertTrue(recommendation(r, "HEP_B").startsWith("NOT_RECOMMENDED [RECOMMENDATION_REASON_CONCEPT.COMPLETE]"));
+    }
+
+    @Test
+    void diseaseImmunityMakesTheGroupNotRecommended() {
+        Map<String, Object> r = run("birthDate: 2019-01-15", "evalDate: 2024-06-01",
+                "immunity: DISEASE_CONCEPT_VARICELLA DISEASE_DOCUMENTED 2022-01-01");
+        assertTrue(recommendation(r, "VARICELLA").startsWith("NOT_RECOMMENDED [RECOMMENDATION_REASON_CONCEPT.DISEASE_DOCUMENTED]"));
+        assertTrue(recommendation(r, "MMR").startsWith("RECOMMENDED "));
+    }
+
+    @Test
+    void twoShotsOfAGroupTheSameDayGiveOneInvalidDuplicate() {
+        Map<String, Object> r = run("birthDate: 2024-01-15", "evalDate: 2024-06-01", "shot: a 20 2024-03-15", "shot: b 20 2024-03-15");
+        String a = evaluation(r, "DTP", "a");
+        String b = evaluation(r, "DTP", "b");
+        assertTrue(a.contains("INVALID") != b.contains("INVALID"), a + " / " + b);
+        assertTrue((a + b).contains("DUPLICATE_SAME_DAY"));
+    }
+
+    @Test
+    void aLiveVirusShotTooSoonAfterAnotherIsInvalid() {
+        Map<String, Object> r = run("birthDate: 2022-01-15", "evalDate: 2024-06-01", "shot: a 03 2023-01-20", "shot: b 21 2023-01-30");
+        assertEquals("a VACCINE_CVX_03 2023-01-20: VALID dose 1 []", evaluation(r, "MMR", "a"));
+        assertTrue(evaluation(r, "VARICELLA", "b").startsWith("b VACCINE_CVX_21 2023-01-30: INVALID"));
+    }
+
+    @Test
+    void aSeasonalGroupIsForecastWithinItsSeason() {
+        Map<String, Object> r = run("birthDate: 2022-01-15", "evalDate: 2025-10-15", "outputEarliestOverdueDates: true");
+        assertTrue(recommendation(r, "INFLUENZA").startsWith("RECOMMENDED [] vaccine VACCINE_CVX_88 earliest 2025-07-01"),
+                recommendation(r, "INFLUENZA"));
+    }
+
+    @Test
+    void theEarliestAndOverdueDatesAreOutputOnlyWhenAskedFor() {
+        String[] patient = { "birthDate: 2022-01-15", "evalDate: 2024-06-01", "shot: a 03 2023-01-20" };
+        String without = recommendation(run(patient), "MMR");
+        String[] asked = { patient[0], patient[1], patient[2], "outputEarliestOverdueDates: true" };
+        String with = recommendation(run(asked), "MMR");
+        assertFalse(without.contains("earliest"), without);
+        assertTrue(with.contains(" earliest ") && with.contains(" overdue "), with);
+    }
+}
