@@ -6,19 +6,28 @@ import java.nio.file.Path;
 import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.HashSet;
+import java.util.IdentityHashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 import java.util.TreeMap;
 
+import org.drools.base.definitions.rule.impl.RuleImpl;
 import org.drools.model.Global;
 import org.drools.model.Model;
 import org.drools.modelcompiler.KieBaseBuilder;
+import org.evtara.ice.service.DoseStatus;
 import org.evtara.ice.service.Schedule;
+import org.evtara.ice.service.TargetDose;
+import org.evtara.ice.service.TargetSeries;
+import org.evtara.ice.service.TargetSeriesSelection;
 import org.kie.api.KieBase;
 import org.kie.api.KieServices;
 import org.kie.api.runtime.KieSession;
+import org.kie.api.runtime.rule.AgendaFilter;
 import org.kie.api.runtime.rule.AgendaGroup;
+import org.kie.api.runtime.rule.Match;
 import org.kie.internal.builder.KnowledgeBuilderConfiguration;
 import org.kie.internal.builder.KnowledgeBuilderFactory;
 import org.kie.internal.builder.conf.PropertySpecificOption;
@@ -97,18 +106,76 @@ public class IceMain {
             Map<String, Object> namedObjects = new LinkedHashMap<>();
             setGlobals(session, patient, namedObjects);
             insertFacts(session, patient);
+            AgendaFilter activationGroups = newAgendaFilter();
             for (String group : RULEFLOW_GROUPS) {
                 // A KieBase without grouped rules has no agenda groups to focus.
                 AgendaGroup agendaGroup = session.getAgenda().getAgendaGroup(group);
                 if (agendaGroup != null) {
                     agendaGroup.setFocus();
                 }
-                session.fireAllRules();
+                session.fireAllRules(activationGroups);
             }
             return new TreeMap<>(namedObjects);
         } finally {
             session.dispose();
         }
+    }
+
+    /**
+     * A filter that lets one rule of an activation group fire for a fact. A city rule and the base rule of the
+     * same check share an activation group, and the city rule's sub-group runs first; but Drools cancels only
+     * the matches of the group that exist when one fires, and an update of the fact makes new ones. So the
+     * filter notes, for each rule of an activation group that fires, the fact it fired for, and no other match
+     * of the group fires for that fact: the TargetSeriesSelection in series selection; the TargetSeries in the
+     * forecast, once more when the post recommendation check has the forecast reprocessed; else the TargetDose
+     * in evaluation. The checks of a dose wait for its pre-evaluation check, whose update matches them again
+     * (before it, they have nothing to check), and start over when the dose goes back to the queue; the
+     * same-day duplicate rules, which come before that check, do not wait. Salience still orders the rules of
+     * a group; a match with none of these facts is left to Drools. One filter for each session.
+     */
+    static AgendaFilter newAgendaFilter() {
+        Map<Object, Set<String>> firedFor = new IdentityHashMap<>();
+        return match -> {
+            RuleImpl rule = (RuleImpl) match.getRule();
+            String group = rule.getActivationGroup();
+            Object fact = group == null || group.isEmpty() ? null : activationGroupFact(match, rule.getAgendaGroup());
+            if (fact == null) {
+                return true;
+            }
+            if (fact instanceof TargetDose && !((TargetDose) fact).isPreEvaluationCheckCompleted()
+                    && !rule.getAgendaGroup().startsWith("HistoryEvaluation^duplicateShot")) {
+                firedFor.remove(fact);
+                return false;
+            }
+            if (fact instanceof TargetSeries && ((TargetSeries) fact).isPostForecastCheckCompleted()) {
+                group += " (reprocessed)";
+            }
+            return firedFor.computeIfAbsent(fact, f -> new HashSet<>()).add(group);
+        };
+    }
+
+    /** The fact whose check the match is: see newAgendaFilter. */
+    private static Object activationGroupFact(Match match, String agendaGroup) {
+        Object selection = null;
+        Object dose = null;
+        Object series = null;
+        for (Object fact : match.getObjects()) {
+            if (selection == null && fact instanceof TargetSeriesSelection) {
+                selection = fact;
+            } else if (fact instanceof TargetDose && (dose == null || inEvaluation(fact) && !inEvaluation(dose))) {
+                dose = fact;
+            } else if (series == null && fact instanceof TargetSeries) {
+                series = fact;
+            }
+        }
+        if (agendaGroup.startsWith("SeriesSelection") && selection != null) {
+            return selection;
+        }
+        return agendaGroup.startsWith("RecommendationForecast") && series != null || dose == null ? series : dose;
+    }
+
+    private static boolean inEvaluation(Object dose) {
+        return ((TargetDose) dose).getStatus() == DoseStatus.PRIMARY_SHOT_DETERMINATION_IN_PROCESS;
     }
 
     private static void setGlobals(KieSession session, Patient patient, Map<String, Object> namedObjects) {

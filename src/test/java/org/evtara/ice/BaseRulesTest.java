@@ -86,6 +86,13 @@ class BaseRulesTest {
     }
 
     @Test
+    void aShotOfAnUnsupportedVaccineIsReportedAsSuch() {
+        Map<String, Object> r = run("birthDate: 2022-01-15", "evalDate: 2024-06-01", "enableUnsupportedVaccinesGroup: true",
+                "shot: x 999 2024-03-01");
+        assertEquals("x VACCINE_CVX_999 2024-03-01: VACCINE_NOT_SUPPORTED dose 0 []", evaluation(r, "UNSUPPORTED", "x"));
+    }
+
+    @Test
     void theEarliestAndOverdueDatesAreOutputOnlyWhenAskedFor() {
         String[] patient = { "birthDate: 2022-01-15", "evalDate: 2024-06-01", "shot: a 03 2023-01-20" };
         String without = recommendation(run(patient), "MMR");

@@ -217,6 +217,12 @@ public class TargetSeries {
         this.seriesEndAgeDate = seriesEndAgeDate;
     }
 
+    /** Whether the date lies within the series' ages (from the series start age, up to and including the series end age; a missing bound holds). */
+    public boolean isWithinSeriesAgesOn(LocalDate date) {
+        return date != null && (seriesStartAgeDate == null || !date.isBefore(seriesStartAgeDate))
+                && (seriesEndAgeDate == null || !date.isAfter(seriesEndAgeDate));
+    }
+
     public int getDoseNumberToRecommend() {
         return doseNumberToRecommend;
     }

@@ -11,7 +11,7 @@ import org.drools.model.functions.HashedExpression;
 public enum LambdaConsequence1A6145724D44F26DC605F76F1AA85F40 implements Block2<java.time.LocalDate, org.evtara.ice.service.TargetSeries>, HashedExpression {
     INSTANCE;
 
-    public static final String EXPRESSION_HASH = "B1619FDBDC06245DC4388D874FB98006";
+    public static final String EXPRESSION_HASH = "2B5BBF27B546F7EF082DD12AEDDD2998";
 
     @Override
     public String getExpressionHash() {
@@ -20,7 +20,13 @@ public enum LambdaConsequence1A6145724D44F26DC605F76F1AA85F40 implements Block2<
 
     @Override
     public void execute(java.time.LocalDate dtAdministrationDate, org.evtara.ice.service.TargetSeries targetSeries) throws Exception {
-        // The next dose is due 4 weeks after the last shot.
+        // Only when the recommended date falls after the season end date (the rule's name; its patterns do not test it):
+        // the next dose is then due 4 weeks after the last shot.
+        java.time.LocalDate recommended = targetSeries.getFinalRecommendationDate();
+        java.time.LocalDate seasonEnd = targetSeries.getSeasonEndDate();
+        if (recommended == null || seasonEnd == null || !recommended.isAfter(seasonEnd)) {
+            return;
+        }
         java.time.LocalDate due = org.evtara.ice.util.TimePeriod.addTimePeriod(dtAdministrationDate, "4w");
         targetSeries.setFinalEarliestDate(due);
         targetSeries.setFinalRecommendationDate(due);

@@ -19,7 +19,7 @@ import org.drools.model.functions.HashedExpression;
 public enum LambdaConsequence2F6B513CB798C2DCF739751D0B937525 implements Block3<Drools, TargetSeries, TargetDose>, HashedExpression {
     INSTANCE;
 
-    public static final String EXPRESSION_HASH = "FD014FC6BFA08C2801277EAEF012EB7E";
+    public static final String EXPRESSION_HASH = "DDB4366AEADA752144DE08C5182F533A";
 
     @Override
     public String getExpressionHash() {
@@ -28,11 +28,13 @@ public enum LambdaConsequence2F6B513CB798C2DCF739751D0B937525 implements Block3<
 
     @Override
     public void execute( final Drools drools,  final TargetSeries associatedTargetSeries,  final TargetDose currentShot) throws Exception {
-        if (currentShot.getStatus() != DoseStatus.ACCEPTED || !currentShot.containsAcceptedReason("EVALUATION_REASON_CONCEPT.OUTSIDE_ROUTINE_SERIES")) {
+        if (currentShot.getStatus() != DoseStatus.ACCEPTED || !currentShot.containsAcceptedReason("EVALUATION_REASON_CONCEPT.OUTSIDE_ROUTINE_SERIES") || !currentShot.isShotIgnored()) {
             currentShot.removeAllReasons();
             currentShot.setStatus(DoseStatus.ACCEPTED);
             currentShot.setHasBeenEvaluated(true);
             currentShot.addAcceptedReason("EVALUATION_REASON_CONCEPT.OUTSIDE_ROUTINE_SERIES");
+            // Outside the routine series: the shot does not count as a dose of the series.
+            currentShot.setShotIgnored(true);
             drools.update(currentShot);
             // Evaluated here, as by the base status rules: the series may now be complete, and the post-evaluation checks follow.
             if (!associatedTargetSeries.isSeriesComplete() && associatedTargetSeries.determineNumberOfDosesAdministeredInSeries() >= associatedTargetSeries.determineEffectiveNumberOfDosesInSeries()) {

@@ -16,7 +16,7 @@ import org.drools.model.functions.HashedExpression;
 public enum LambdaConsequence3590BE6E9361DBD2D318A9ABB3DD5A0C implements Block4<Drools, TimePeriod, TargetSeries, TargetDose>, HashedExpression {
     INSTANCE;
     
-    public static final String EXPRESSION_HASH = "8C162C6065C44D70DF275D243A83A963";
+    public static final String EXPRESSION_HASH = "106C10592FAD4B19998805F9B3A4833E";
 
     @Override
     public String getExpressionHash() {
@@ -25,17 +25,15 @@ public enum LambdaConsequence3590BE6E9361DBD2D318A9ABB3DD5A0C implements Block4<
 
     @Override
     public void execute( final Drools drools,  final TimePeriod dose3AbsoluteMinimumAge,  final TargetSeries targetSeries,  final TargetDose targetDose4) throws Exception {
-        if (targetDose4.getStatus() != DoseStatus.VALID || !targetDose4.containsValidReason("EVALUATION_REASON_CONCEPT.EXTRA_DOSE")) {
+        if (targetDose4.getStatus() != DoseStatus.VALID || !targetDose4.containsValidReason("EVALUATION_REASON_CONCEPT.EXTRA_DOSE") || !targetDose4.isShotIgnored()) {
             targetDose4.removeAllReasons();
             targetDose4.setStatus(DoseStatus.VALID);
             targetDose4.setHasBeenEvaluated(true);
             targetDose4.addValidReason("EVALUATION_REASON_CONCEPT.EXTRA_DOSE");
+            // Given before the absolute minimum age, this dose does not fulfil target dose 4 nor complete the series: target dose 4 is
+            // due again, and the post-evaluation checks decide completion.
+            targetDose4.setShotIgnored(true);
             drools.update(targetDose4);
-            // Evaluated here, as by the base status rules: the series may now be complete, and the post-evaluation checks follow.
-            if (!targetSeries.isSeriesComplete() && targetSeries.determineNumberOfDosesAdministeredInSeries() >= targetSeries.determineEffectiveNumberOfDosesInSeries()) {
-                targetSeries.markSeriesComplete(targetDose4.getDoseNumberInSeries());
-                drools.update(targetSeries);
-            }
             drools.setFocus("HistoryEvaluation^postEvaluationCheck");
         }
     }

@@ -13,7 +13,7 @@ import org.drools.modelcompiler.util.EvaluationUtil;
 public enum LambdaPredicateC5450193767852D3B3B149884901910C implements Predicate1<org.evtara.ice.service.TargetSeriesSelection>, HashedExpression {
     INSTANCE;
 
-    public static final String EXPRESSION_HASH = "89EA3122761E6CE609E7E085D36F4E04";
+    public static final String EXPRESSION_HASH = "5CE1213114CA458109E4E1DF9CE056A8";
 
     @Override
     public String getExpressionHash() {
@@ -23,6 +23,10 @@ public enum LambdaPredicateC5450193767852D3B3B149884901910C implements Predicate
     @Override
     public boolean test( final org.evtara.ice.service.TargetSeriesSelection _this) throws Exception {
         String name = _this.getSeriesSelectionSeason() == null ? null : _this.getSeriesSelectionSeason().getSeasonName();
+        // A season carried forward from the most recent prior season ("<prior season name>^yyyy") follows that season's rules.
+        if (name != null && name.indexOf('^') > 0) {
+            name = name.substring(0, name.indexOf('^'));
+        }
         return "SUPPORTED_SEASON.20122013_INFLUENZA_SEASON".equals( name ) || "SUPPORTED_SEASON.20132014_INFLUENZA_SEASON".equals( name ) || "SUPPORTED_SEASON.20142015_INFLUENZA_SEASON".equals( name ) || "SUPPORTED_SEASON.20152016_INFLUENZA_SEASON".equals( name ) || "SUPPORTED_SEASON.20162017_INFLUENZA_SEASON".equals( name ) || "SUPPORTED_SEASON.20172018_INFLUENZA_SEASON".equals( name );
     }
 
