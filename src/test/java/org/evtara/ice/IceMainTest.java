@@ -1,7 +1,6 @@
 package org.evtara.ice;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 
 import java.nio.file.Path;
@@ -15,7 +14,9 @@ class IceMainTest {
     @Test
     void runsTheExamplePatient() throws Exception {
         Map<String, Object> results = IceMain.run(Path.of("examples/patient.txt"));
-        assertNotNull(results);
+        assertEquals("s3 VACCINE_CVX_20 2024-05-20: VALID dose 2 []", results.get("evaluation|VACCINE_GROUP_CONCEPT.DTP|s3"));
+        assertEquals("RECOMMENDED [] vaccine VACCINE_CVX_20 earliest 2024-06-17 recommended 2024-07-15 overdue 2024-09-12",
+                results.get("recommendation|VACCINE_GROUP_CONCEPT.DTP"));
     }
 
     @Test

@@ -22,7 +22,7 @@ import org.opencds.vmr.v1_0.internal.EvaluatedPerson;
 public enum LambdaConsequenceACE600D137EF0DA3C25A9A70DC14AFC5 implements Block2<Drools, TargetSeries>, HashedExpression {
     INSTANCE;
 
-    public static final String EXPRESSION_HASH = "8C09B4B16B604A76D5687ECB251C456D";
+    public static final String EXPRESSION_HASH = "275465AC2167E473D1222D06B9B5333D";
 
     @Override
     public String getExpressionHash() {
@@ -59,6 +59,10 @@ public enum LambdaConsequenceACE600D137EF0DA3C25A9A70DC14AFC5 implements Block2<
         List<Recommendation> earliestSource = !ts.getInterimRecommendationsCustomEarliest().isEmpty() ? ts.getInterimRecommendationsCustomEarliest()
                 : new ArrayList<>(ts.getInterimRecommendationsScheduleEarliestAge());
         if (earliestSource != ts.getInterimRecommendationsCustomEarliest()) {
+            earliestSource.addAll(ts.getInterimRecommendationsScheduleEarliestInterval());
+        } else {
+            earliestSource = new ArrayList<>(earliestSource);
+            earliestSource.addAll(ts.getInterimRecommendationsScheduleEarliestAge());
             earliestSource.addAll(ts.getInterimRecommendationsScheduleEarliestInterval());
         }
         for (Recommendation r : earliestSource) {
@@ -112,7 +116,17 @@ public enum LambdaConsequenceACE600D137EF0DA3C25A9A70DC14AFC5 implements Block2<
                 recommended = seasonStart;
             }
         }
-        if (ts.isSeriesComplete() && !ts.getSeriesRules().isRecurringDosesOccurAfterSeriesComplete() && status != RecommendationStatus.NOT_RECOMMENDED) {
+        boolean customForCompleteSeries = false;
+        for (Recommendation r : custom) {
+            if (r.getRecommendationStatus() == RecommendationStatus.CONDITIONALLY_RECOMMENDED || r.getEarliestDate() != null || r.getRecommendationDate() != null
+                    || r.getLatestRecommendationDate() != null) {
+                customForCompleteSeries = true;
+            }
+        }
+        if (overdue != null && recommended != null && overdue.isBefore(recommended)) {
+            overdue = recommended;
+        }
+        if (ts.isSeriesComplete() && !ts.getSeriesRules().isRecurringDosesOccurAfterSeriesComplete() && status != RecommendationStatus.NOT_RECOMMENDED && !customForCompleteSeries) {
             // A complete series needs no more doses, unless a seasonal series is recommended again in the next season.
             LocalDate offSeasonEnd = ts.getOffSeasonEndDate();
             boolean nextSeason = ts.targetSeasonExists() && offSeasonEnd != null && recommended != null && recommended.isAfter(offSeasonEnd);

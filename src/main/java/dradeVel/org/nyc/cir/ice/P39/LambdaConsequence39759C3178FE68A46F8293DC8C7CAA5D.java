@@ -19,7 +19,7 @@ import org.drools.model.functions.HashedExpression;
 public enum LambdaConsequence39759C3178FE68A46F8293DC8C7CAA5D implements Block3<Drools, TargetSeries, TargetDose>, HashedExpression {
     INSTANCE;
 
-    public static final String EXPRESSION_HASH = "B1A644F80AA545D1E0D3501D0EAC2617";
+    public static final String EXPRESSION_HASH = "B22692837B7CD798F508528ECCA29475";
 
     @Override
     public String getExpressionHash() {
@@ -33,12 +33,9 @@ public enum LambdaConsequence39759C3178FE68A46F8293DC8C7CAA5D implements Block3<
             currentShot.setStatus(DoseStatus.ACCEPTED);
             currentShot.setHasBeenEvaluated(true);
             currentShot.addAcceptedReason("EVALUATION_REASON_CONCEPT.VACCINE_NOT_COUNTED_BASED_ON_MOST_RECENT_VACCINE_GIVEN");
+            // Not counted: the shot does not count as a dose of the series.
+            currentShot.setShotIgnored(true);
             drools.update(currentShot);
-            // Evaluated here, as by the base status rules: the series may now be complete, and the post-evaluation checks follow.
-            if (!targetSeries.isSeriesComplete() && targetSeries.determineNumberOfDosesAdministeredInSeries() >= targetSeries.determineEffectiveNumberOfDosesInSeries()) {
-                targetSeries.markSeriesComplete(currentShot.getDoseNumberInSeries());
-                drools.update(targetSeries);
-            }
             drools.setFocus("HistoryEvaluation^postEvaluationCheck");
         }
     }

@@ -1,0 +1,44 @@
+package org.evtara.ice;
+
+import static org.evtara.ice.BaseRulesTest.evaluation;
+import static org.evtara.ice.BaseRulesTest.recommendation;
+import static org.evtara.ice.BaseRulesTest.run;
+import static org.junit.jupiter.api.Assertions.assertEquals;
+
+import java.util.Map;
+
+import org.junit.jupiter.api.Test;
+
+/** The city's COVID-19 rules: evaluation and series selection (part N1), recommendations (part N2). */
+class CityCovid19Test {
+
+    @Test
+    void aDoseTooSoonAfterThePreviousOneIsInvalidUnderTheSeasonRules() {
+        Map<String, Object> r = run("birthDate: 1950-01-15", "evalDate: 2025-10-15", "shot: a 309 2025-09-01", "shot: b 309 2025-09-20");
+        assertEquals("a VACCINE_CVX_309 2025-09-01: VALID dose 1 []", evaluation(r, "COVID_19", "a"));
+        assertEquals("b VACCINE_CVX_309 2025-09-20: INVALID dose 2 [EVALUATION_REASON_CONCEPT.BELOW_MINIMUM_INTERVAL]",
+                evaluation(r, "COVID_19", "b"));
+    }
+
+    @Test
+    void theSeasonalSeriesIsChosenByAge() {
+        // one in-season dose: a second dose six months later at 65 years and older, none below
+        assertEquals("RECOMMENDED_IN_FUTURE [RECOMMENDATION_REASON_CONCEPT.SUPPLEMENTAL_TEXT] vaccine VACCINE_CVX_312 recommended 2026-03-01",
+                recommendation(run("birthDate: 1950-01-15", "evalDate: 2025-10-15", "shot: a 309 2025-09-01"), "COVID_19"));
+        assertEquals("NOT_RECOMMENDED [RECOMMENDATION_REASON_CONCEPT.COMPLETE_HIGH_RISK] vaccine VACCINE_GROUP_CONCEPT.COVID_19 recommended -",
+                recommendation(run("birthDate: 1990-01-15", "evalDate: 2025-10-15", "shot: a 309 2025-09-01"), "COVID_19"));
+    }
+
+    @Test
+    void aPatientWithNoShotIsRecommendedADoseFromTheSeasonStart() {
+        assertEquals("RECOMMENDED [] vaccine VACCINE_CVX_312 recommended 2025-08-27",
+                recommendation(run("birthDate: 1990-01-15", "evalDate: 2025-10-15"), "COVID_19"));
+    }
+
+    @Test
+    void anAdolescentWithOnlyAPreSeasonDoseIsConditionallyRecommended() {
+        assertEquals("CONDITIONALLY_RECOMMENDED [RECOMMENDATION_REASON_CONCEPT.CLINICAL_PATIENT_DISCRETION, RECOMMENDATION_REASON_CONCEPT.HIGH_RISK]"
+                + " vaccine VACCINE_CVX_312 recommended -",
+                recommendation(run("birthDate: 2012-01-15", "evalDate: 2025-10-15", "shot: a 309 2024-10-01"), "COVID_19"));
+    }
+}

@@ -1,0 +1,45 @@
+package org.evtara.ice;
+
+import static org.evtara.ice.BaseRulesTest.evaluation;
+import static org.evtara.ice.BaseRulesTest.recommendation;
+import static org.evtara.ice.BaseRulesTest.run;
+import static org.junit.jupiter.api.Assertions.assertEquals;
+
+import java.util.Map;
+
+import org.junit.jupiter.api.Test;
+
+/** The city's DTP, polio, Hib and HPV rules (part N4). */
+class CityDtpPolioHibHpvTest {
+
+    @Test
+    void fiveDosesOfDtapCompleteTheChildSeriesAndTdapFollowsAtEleven() {
+        Map<String, Object> r = run("birthDate: 2012-01-15", "evalDate: 2021-06-01", "shot: a 20 2012-03-15", "shot: b 20 2012-05-15",
+                "shot: c 20 2012-07-15", "shot: d 20 2013-04-15", "shot: e 20 2016-02-15");
+        assertEquals("e VACCINE_CVX_20 2016-02-15: VALID dose 5 []", evaluation(r, "DTP", "e"));
+        assertEquals("RECOMMENDED_IN_FUTURE [] vaccine VACCINE_CVX_115 recommended 2023-01-15", recommendation(r, "DTP"));
+    }
+
+    @Test
+    void thePolioSeriesEndsWithADoseAtFourYears() {
+        Map<String, Object> r = run("birthDate: 2020-01-15", "evalDate: 2024-06-01", "shot: a 10 2020-03-15", "shot: b 10 2020-05-15",
+                "shot: c 10 2020-07-15");
+        assertEquals("c VACCINE_CVX_10 2020-07-15: VALID dose 3 []", evaluation(r, "POLIO", "c"));
+        assertEquals("RECOMMENDED [] vaccine VACCINE_CVX_10 recommended 2024-01-15", recommendation(r, "POLIO"));
+    }
+
+    @Test
+    void hibAtFiveYearsOrOlderIsAcceptedWhenTheSeriesIsIncomplete() {
+        Map<String, Object> r = run("birthDate: 2018-01-15", "evalDate: 2024-06-01", "shot: a 17 2018-03-15", "shot: b 17 2023-03-15");
+        assertEquals("b VACCINE_CVX_17 2023-03-15: ACCEPTED dose 4 [EVALUATION_REASON_CONCEPT.ABOVE_REC_AGE_SERIES]", evaluation(r, "HIB", "b"));
+    }
+
+    @Test
+    void hpvNeedsTwoOrThreeDosesByTheAgeAtTheFirst() {
+        // first dose at 11 years: the second six months later; at 16 years: the second one month later
+        assertEquals("RECOMMENDED [] vaccine VACCINE_CVX_165 recommended 2021-09-15",
+                recommendation(run("birthDate: 2010-01-15", "evalDate: 2024-06-01", "shot: a 165 2021-03-15"), "HPV"));
+        assertEquals("RECOMMENDED [] vaccine VACCINE_CVX_165 recommended 2021-04-15",
+                recommendation(run("birthDate: 2005-01-15", "evalDate: 2024-06-01", "shot: a 165 2021-03-15"), "HPV"));
+    }
+}

@@ -1,0 +1,54 @@
+package org.evtara.ice;
+
+import static org.evtara.ice.BaseRulesTest.evaluation;
+import static org.evtara.ice.BaseRulesTest.recommendation;
+import static org.evtara.ice.BaseRulesTest.run;
+import static org.junit.jupiter.api.Assertions.assertEquals;
+
+import java.util.Map;
+
+import org.junit.jupiter.api.Test;
+
+/** The city's hepatitis A and B, MMR, varicella, zoster and rotavirus rules (part N5). */
+class CityHepatitisMmrVaricellaZosterRotavirusTest {
+
+    @Test
+    void hepBDoseThreeLessThan16WeeksAfterDoseOneIsInvalid() {
+        Map<String, Object> r = run("birthDate: 2024-01-15", "evalDate: 2024-09-01", "shot: a 08 2024-01-16", "shot: b 08 2024-02-20",
+                "shot: c 08 2024-05-01");
+        assertEquals("b VACCINE_CVX_08 2024-02-20: VALID dose 2 []", evaluation(r, "HEP_B", "b"));
+        assertEquals("c VACCINE_CVX_08 2024-05-01: INVALID dose 3 [EVALUATION_REASON_CONCEPT.BELOW_MINIMUM_INTERVAL]", evaluation(r, "HEP_B", "c"));
+    }
+
+    @Test
+    void hepAHasTwoDosesOrThreeWithTwinrix() {
+        assertEquals("RECOMMENDED [] vaccine VACCINE_CVX_83 recommended 2021-08-15",
+                recommendation(run("birthDate: 2020-01-15", "evalDate: 2024-06-01", "shot: a 83 2021-02-15"), "HEP_A"));
+        assertEquals("RECOMMENDED [] vaccine VACCINE_CVX_104 recommended 2024-02-15",
+                recommendation(run("birthDate: 1980-01-15", "evalDate: 2024-06-01", "shot: a 104 2024-01-15"), "HEP_A"));
+    }
+
+    @Test
+    void mmrBetweenSixAnd12MonthsIsAcceptedOutsideTheRoutineSeries() {
+        Map<String, Object> r = run("birthDate: 2023-01-15", "evalDate: 2024-06-01", "shot: a 03 2023-09-15");
+        assertEquals("a VACCINE_CVX_03 2023-09-15: ACCEPTED dose 1 [EVALUATION_REASON_CONCEPT.OUTSIDE_ROUTINE_SERIES]", evaluation(r, "MMR", "a"));
+    }
+
+    @Test
+    void varicellaHasASecondDoseAtFourYears() {
+        assertEquals("RECOMMENDED [] vaccine VACCINE_CVX_21 recommended 2024-01-15",
+                recommendation(run("birthDate: 2020-01-15", "evalDate: 2024-06-01", "shot: a 21 2021-01-20"), "VARICELLA"));
+    }
+
+    @Test
+    void zosterHasASecondDoseEightWeeksAfterTheFirst() {
+        assertEquals("RECOMMENDED [] vaccine VACCINE_CVX_187 recommended 2024-03-11",
+                recommendation(run("birthDate: 1960-01-15", "evalDate: 2024-06-01", "shot: a 187 2024-01-15"), "ZOSTER"));
+    }
+
+    @Test
+    void rotavirusIsNotRecommendedPastItsMaximumAge() {
+        assertEquals("NOT_RECOMMENDED [RECOMMENDATION_REASON_CONCEPT.TOO_OLD] vaccine VACCINE_GROUP_CONCEPT.ROTAVIRUS recommended -",
+                recommendation(run("birthDate: 2023-01-15", "evalDate: 2024-06-01"), "ROTAVIRUS"));
+    }
+}

@@ -1,0 +1,77 @@
+package org.evtara.ice;
+
+import static org.evtara.ice.BaseRulesTest.evaluation;
+import static org.evtara.ice.BaseRulesTest.recommendation;
+import static org.evtara.ice.BaseRulesTest.run;
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.util.Map;
+
+import org.junit.jupiter.api.Test;
+
+/**
+ * The city's RSV, influenza, H1N1, mpox, Japanese encephalitis, yellow fever, typhoid and cholera rules, and the
+ * disease immunity notes (part N6).
+ */
+class CityRsvInfluenzaTravelTest {
+
+    @Test
+    void rsvIsRecommendedByAge() {
+        assertEquals("RECOMMENDED [RECOMMENDATION_REASON_CONCEPT.SUPPLEMENTAL_TEXT] vaccine VACCINE_CVX_306 recommended 2025-10-01",
+                recommendation(run("birthDate: 2025-06-01", "evalDate: 2025-10-15"), "RSV"));
+        assertEquals("RECOMMENDED [] vaccine VACCINE_CVX_305 recommended 2024-06-26",
+                recommendation(run("birthDate: 1945-01-15", "evalDate: 2024-10-01"), "RSV"));
+        assertEquals("CONDITIONALLY_RECOMMENDED [RECOMMENDATION_REASON_CONCEPT.HIGH_RISK] vaccine VACCINE_CVX_305 recommended -",
+                recommendation(run("birthDate: 1962-01-15", "evalDate: 2024-10-01"), "RSV"));
+    }
+
+    @Test
+    void influenzaIsForecastFromTheStartOfTheSeasonThatHoldsTheEvaluationDate() {
+        assertEquals("RECOMMENDED [] vaccine VACCINE_CVX_88 earliest 2025-07-01 recommended 2025-07-01 overdue -",
+                recommendation(run("birthDate: 2022-01-15", "evalDate: 2025-10-15", "outputEarliestOverdueDates: true"), "INFLUENZA"));
+        assertEquals("RECOMMENDED [] vaccine VACCINE_CVX_88 earliest 2024-07-01 recommended 2024-07-01 overdue -",
+                recommendation(run("birthDate: 2022-01-15", "evalDate: 2025-06-15", "outputEarliestOverdueDates: true"), "INFLUENZA"));
+    }
+
+    @Test
+    void h1n1IsNoLongerRecommended() {
+        assertTrue(recommendation(run("birthDate: 2022-01-15", "evalDate: 2025-06-15"), "INFLUENZA_H1N1")
+                .startsWith("NOT_RECOMMENDED [RECOMMENDATION_REASON_CONCEPT.VACCINE_GROUP_NO_LONGER_RECOMMENDED]"));
+    }
+
+    @Test
+    void japaneseEncephalitisTakesTheAcceleratedIntervalForAdults() {
+        Map<String, Object> r = run("birthDate: 1990-01-15", "evalDate: 2024-06-01", "shot: a 134 2024-05-01", "shot: b 134 2024-05-08");
+        assertEquals("b VACCINE_CVX_134 2024-05-08: VALID dose 2 []", evaluation(r, "JAPANESE_ENCEPHALITIS", "b"));
+        assertTrue(recommendation(r, "JAPANESE_ENCEPHALITIS").startsWith("CONDITIONALLY_RECOMMENDED [RECOMMENDATION_REASON_CONCEPT.COMPLETE_HIGH_RISK"));
+    }
+
+    @Test
+    void travelVaccinesAndMpoxAreEvaluatedAndComplete() {
+        Map<String, Object> r = run("birthDate: 1990-01-15", "evalDate: 2024-06-01", "shot: a 37 2020-01-15", "shot: b 101 2023-01-15",
+                "shot: c 174 2023-02-15", "shot: d 206 2023-03-15", "shot: e 206 2023-04-15");
+        assertEquals("a VACCINE_CVX_37 2020-01-15: VALID dose 1 []", evaluation(r, "YELLOW_FEVER", "a"));
+        assertEquals("b VACCINE_CVX_101 2023-01-15: VALID dose 1 []", evaluation(r, "TYPHOID", "b"));
+        assertEquals("c VACCINE_CVX_174 2023-02-15: VALID dose 1 []", evaluation(r, "CHOLERA", "c"));
+        assertEquals("e VACCINE_CVX_206 2023-04-15: VALID dose 2 []", evaluation(r, "MPOX", "e"));
+        for (String group : new String[] { "YELLOW_FEVER", "TYPHOID" }) {
+            assertTrue(recommendation(r, group).startsWith("CONDITIONALLY_RECOMMENDED [RECOMMENDATION_REASON_CONCEPT.COMPLETE_HIGH_RISK"), group);
+        }
+        for (String group : new String[] { "CHOLERA", "MPOX" }) {
+            assertTrue(recommendation(r, group).startsWith("NOT_RECOMMENDED [RECOMMENDATION_REASON_CONCEPT.COMPLETE]"), group);
+        }
+    }
+
+    @Test
+    void diseaseImmunityEntriesAreNoted() {
+        Map<String, Object> r = run("birthDate: 1990-01-15", "evalDate: 2024-06-01",
+                "immunity: DISEASE_CONCEPT_HEP_A PROOF_OF_IMMUNITY 2020-01-01", "immunity: DISEASE_CONCEPT_HEP_B DISEASE_DOCUMENTED 2020-01-01",
+                "immunity: DISEASE_CONCEPT_MEASLES PROOF_OF_IMMUNITY 2020-01-01", "immunity: DISEASE_CONCEPT_MUMPS PROOF_OF_IMMUNITY 2020-01-01",
+                "immunity: DISEASE_CONCEPT_RUBELLA PROOF_OF_IMMUNITY 2020-01-01");
+        assertTrue(recommendation(r, "HEP_A").startsWith("NOT_RECOMMENDED [RECOMMENDATION_REASON_CONCEPT.PROOF_OF_IMMUNITY]"));
+        assertTrue(recommendation(r, "HEP_B").startsWith("NOT_RECOMMENDED [RECOMMENDATION_REASON_CONCEPT.DISEASE_DOCUMENTED]"));
+        assertTrue(recommendation(r, "MMR").startsWith("NOT_RECOMMENDED [RECOMMENDATION_REASON_CONCEPT.PROOF_OF_IMMUNITY]"));
+        assertTrue(recommendation(r, "VARICELLA").startsWith("RECOMMENDED "));
+    }
+}
