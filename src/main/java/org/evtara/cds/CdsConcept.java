@@ -12,10 +12,6 @@ public class CdsConcept {
         return cdsConceptValue;
     }
 
-    public void setCdsConceptValue(String cdsConceptValue) {
-        this.cdsConceptValue = cdsConceptValue;
-    }
-
     public String getDisplayName() {
         return displayName;
     }

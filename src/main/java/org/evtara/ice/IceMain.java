@@ -31,6 +31,7 @@ import org.kie.api.runtime.rule.Match;
 import org.kie.internal.builder.KnowledgeBuilderConfiguration;
 import org.kie.internal.builder.KnowledgeBuilderFactory;
 import org.kie.internal.builder.conf.PropertySpecificOption;
+import org.opencds.vmr.v1_0.internal.ClinicalStatement;
 import org.opencds.vmr.v1_0.internal.EvalTime;
 import org.opencds.vmr.v1_0.internal.EvaluatedPerson;
 import org.opencds.vmr.v1_0.internal.ObservationResult;
@@ -223,11 +224,7 @@ public class IceMain {
         session.insert(evalTime);
 
         for (Patient.Shot shot : patient.shots) {
-            SubstanceAdministrationEvent event = new SubstanceAdministrationEvent();
-            event.setId(shot.id);
-            event.setEvaluatedPersonId(patient.id);
-            event.setSubjectIsFocalPerson(true);
-            event.setToBeReturned(true);
+            SubstanceAdministrationEvent event = statement(new SubstanceAdministrationEvent(), shot.id, patient.id);
             event.setAdministrationTimeInterval(interval(shot.date));
             org.opencds.vmr.v1_0.internal.AdministrableSubstance substance = new org.opencds.vmr.v1_0.internal.AdministrableSubstance();
             substance.setSubstanceCode(cd(shot.cvx));
@@ -240,11 +237,7 @@ public class IceMain {
         }
 
         for (Patient.Immunity immunity : patient.immunities) {
-            ObservationResult observation = new ObservationResult();
-            observation.setId(immunity.id);
-            observation.setEvaluatedPersonId(patient.id);
-            observation.setSubjectIsFocalPerson(true);
-            observation.setToBeReturned(true);
+            ObservationResult observation = statement(new ObservationResult(), immunity.id, patient.id);
             observation.setObservationFocus(cd(immunity.disease));
             ObservationResult.ObservationValue value = new ObservationResult.ObservationValue();
             value.setConcept(cd(immunity.value));
@@ -260,6 +253,15 @@ public class IceMain {
             coded.setConceptTargetId(immunity.id);
             session.insert(coded);
         }
+    }
+
+    /** A clinical statement about the focal person, kept in the results. */
+    private static <T extends ClinicalStatement> T statement(T statement, String id, String personId) {
+        statement.setId(id);
+        statement.setEvaluatedPersonId(personId);
+        statement.setSubjectIsFocalPerson(true);
+        statement.setToBeReturned(true);
+        return statement;
     }
 
     private static CD cd(String code) {

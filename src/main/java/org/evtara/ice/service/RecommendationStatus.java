@@ -9,4 +9,8 @@ public enum RecommendationStatus {
 
     public static final Set<RecommendationStatus> HAS_RECOMMENDATION = EnumSet.of(RECOMMENDED, RECOMMENDED_IN_FUTURE, CONDITIONALLY_RECOMMENDED);
     public static final Set<RecommendationStatus> HAS_CURRENT_OR_FUTURE_RECOMMENDATION = EnumSet.of(RECOMMENDED, RECOMMENDED_IN_FUTURE);
+
+    public String getCdsListItemName() {
+        return "RECOMMENDATION_STATUS_CONCEPT." + name();
+    }
 }

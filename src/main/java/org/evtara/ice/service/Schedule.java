@@ -696,37 +696,10 @@ public class Schedule {
         return groups;
     }
 
-    public boolean isSupportedVaccineGroup(String vaccineGroup) {
-        return supportedVaccineGroups.containsKey(vaccineGroup);
-    }
-
     /** The display priority of a vaccine group (lower first); Integer.MAX_VALUE for an unknown group. */
     public int getVaccineGroupPriority(String vaccineGroup) {
         Integer priority = vaccineGroupPriorities.get(vaccineGroup);
         return priority == null ? Integer.MAX_VALUE : priority;
-    }
-
-    public Map<String, Integer> getVaccineGroupPriorities() {
-        return vaccineGroupPriorities;
-    }
-
-    /** Every disease that some supported vaccine group targets. */
-    public List<String> getAllSupportedDiseases() {
-        List<String> diseases = new ArrayList<>();
-        for (List<String> d : supportedVaccineGroups.values()) {
-            diseases.addAll(d);
-        }
-        return diseases;
-    }
-
-    /** The vaccine group that targets the disease, or null. */
-    public String getVaccineGroupOfDisease(String disease) {
-        for (Map.Entry<String, List<String>> e : supportedVaccineGroups.entrySet()) {
-            if (e.getValue().contains(disease)) {
-                return e.getKey();
-            }
-        }
-        return null;
     }
 
     /** The vaccine groups that a vaccine (by concept, e.g. VACCINE_CVX_110) targets, in display order. */
@@ -750,40 +723,6 @@ public class Schedule {
         return groups;
     }
 
-    /** The vaccines that target a disease of the vaccine group. */
-    public List<Vaccine> getVaccinesForVaccineGroup(String vaccineGroup) {
-        List<Vaccine> vaccines = new ArrayList<>();
-        Collection<String> diseases = getDiseasesTargetedByVaccineGroup(vaccineGroup);
-        for (Vaccine v : supportedVaccines.values()) {
-            if (vaccineTargetsOneOrMoreOfSpecifiedDiseases(v, diseases)) {
-                vaccines.add(v);
-            }
-        }
-        return vaccines;
-    }
-
-    /** The components of a vaccine that target the vaccine group (one per group for a combination vaccine). */
-    public List<VaccineComponent> getVaccineComponentsForVaccineGroup(Vaccine vaccine, String vaccineGroup) {
-        List<VaccineComponent> components = new ArrayList<>();
-        if (vaccine == null) {
-            return components;
-        }
-        Collection<String> diseases = getDiseasesTargetedByVaccineGroup(vaccineGroup);
-        for (VaccineComponent c : vaccine.getVaccineComponents()) {
-            for (String disease : c.getAllDiseasesTargetedForImmunity()) {
-                if (diseases.contains(disease)) {
-                    components.add(c);
-                    break;
-                }
-            }
-        }
-        return components;
-    }
-
-    public boolean isSupportedVaccine(String cdsConceptValue) {
-        return supportedVaccines.containsKey(cdsConceptValue);
-    }
-
     /** The series of the given name (SUPPORTED_SERIES.…), or null. */
     public SeriesRules getSeriesByName(String seriesName) {
         for (SeriesRules s : allSeries) {
@@ -792,17 +731,6 @@ public class Schedule {
             }
         }
         return null;
-    }
-
-    /** Every series except those of the excluded vaccine groups. */
-    public List<SeriesRules> getAllSeriesExcludingVaccineGroups(Collection<String> vaccineGroupExclusions) {
-        List<SeriesRules> series = new ArrayList<>();
-        for (SeriesRules s : allSeries) {
-            if (vaccineGroupExclusions == null || !vaccineGroupExclusions.contains(s.getVaccineGroup())) {
-                series.add(s);
-            }
-        }
-        return series;
     }
 
     /** The series of a vaccine group in one series group (1 = primary). */
@@ -816,23 +744,23 @@ public class Schedule {
         return series;
     }
 
-    /** Whether the vaccine group has seasons (its series recur by season). */
-    public boolean isSeasonalVaccineGroup(String vaccineGroup) {
-        return !getSeasonsForVaccineGroup(vaccineGroup).isEmpty();
-    }
-
     /** The season of the given name (SUPPORTED_SEASON.…, or a default season's yearly instance name "…^yyyy"), or null. */
     public Season getSeasonByName(String seasonName) {
         if (seasonName == null) {
             return null;
         }
-        String name = seasonName.contains("^") ? seasonName.substring(0, seasonName.indexOf('^')) : seasonName;
+        String name = withoutYear(seasonName);
         for (Season s : allSeasons) {
             if (s.getSeasonName().equals(name)) {
                 return s;
             }
         }
         return null;
+    }
+
+    /** A default season's yearly instance name "…^yyyy" without its year. */
+    private static String withoutYear(String seasonName) {
+        return seasonName.contains("^") ? seasonName.substring(0, seasonName.indexOf('^')) : seasonName;
     }
 
     public List<Season> getDefaultSeasons() {
@@ -850,38 +778,6 @@ public class Schedule {
         return seasons;
     }
 
-    /** The fully specified seasons, except those of the excluded vaccine groups. */
-    public List<Season> getFullySpecifiedSeasons(Collection<String> vaccineGroupExclusions) {
-        List<Season> seasons = new ArrayList<>();
-        for (Season s : allSeasons) {
-            if (!s.isDefaultSeason() && (vaccineGroupExclusions == null || !vaccineGroupExclusions.contains(s.getVaccineGroup()))) {
-                seasons.add(s);
-            }
-        }
-        return seasons;
-    }
-
-    /** Every season, except those of the excluded vaccine groups. */
-    public List<Season> getAllSeasonsExcludingVaccineGroups(Collection<String> vaccineGroupExclusions) {
-        List<Season> seasons = new ArrayList<>();
-        for (Season s : allSeasons) {
-            if (vaccineGroupExclusions == null || !vaccineGroupExclusions.contains(s.getVaccineGroup())) {
-                seasons.add(s);
-            }
-        }
-        return seasons;
-    }
-
-    /** The fully specified season of the vaccine group that holds the date, or null. */
-    public Season getFullySpecifiedSeasonForDate(String vaccineGroup, LocalDate date) {
-        for (Season s : getSeasonsForVaccineGroup(vaccineGroup)) {
-            if (!s.isDefaultSeason() && s.dateIsApplicableToSeason(date)) {
-                return s;
-            }
-        }
-        return null;
-    }
-
     /**
      * The last part of the ruleflow sub-group that holds a season's custom rules, such as
      * "COVID_19_SEP_2023_SEASON" in "HistoryEvaluation^customEvaluationRule^COVID_19_SEP_2023_SEASON":
@@ -893,7 +789,7 @@ public class Schedule {
         if (seasonName == null) {
             return null;
         }
-        String name = seasonName.contains("^") ? seasonName.substring(0, seasonName.indexOf('^')) : seasonName;
+        String name = withoutYear(seasonName);
         String suffix = seasonRuleflowGroupSuffixes.get(name);
         if (suffix != null) {
             return suffix;
@@ -909,28 +805,10 @@ public class Schedule {
         return supportedCdsConcepts.get(cdsConceptValue);
     }
 
-    public boolean isSupportedCdsConcept(String cdsConceptValue) {
-        return supportedCdsConcepts.containsKey(cdsConceptValue);
-    }
-
     /** The items of a concept list (e.g. "EVALUATION_REASON_CONCEPT"); empty for an unknown list. */
     public List<String> getCdsListItems(String listName) {
         List<String> items = supportedCdsLists.get(listName);
         return items == null ? Collections.emptyList() : items;
-    }
-
-    public boolean isCdsListItem(String listName, String item) {
-        return getCdsListItems(listName).contains(item);
-    }
-
-    /** The supported disease that an immunity observation's disease concept (e.g. DISEASE_CONCEPT_MEASLES) stands for, or null. */
-    public String getSupportedDiseaseForDiseaseConcept(String diseaseConcept) {
-        for (Map.Entry<String, List<String>> e : supportedCdsLists.entrySet()) {
-            if (e.getKey().startsWith("DISEASE_CONCEPT." + DISEASE_PREFIX) && e.getValue().contains(diseaseConcept)) {
-                return e.getKey().substring("DISEASE_CONCEPT.".length());
-            }
-        }
-        return null;
     }
 
     @Override

@@ -285,14 +285,6 @@ public class TargetDose {
         acceptedReasons.add(reason);
     }
 
-    public void addNotEvaluatedReason(String reason) {
-        notEvaluatedReasons.add(reason);
-    }
-
-    public void removeValidReason(String reason) {
-        validReasons.remove(reason);
-    }
-
     public void removeInvalidReason(String reason) {
         invalidReasons.remove(reason);
     }

@@ -11,14 +11,6 @@ public class TargetDoseInitializationTracker {
 
     private Set<String> initialized = new HashSet<>();
 
-    public Set<String> getInitialized() {
-        return initialized;
-    }
-
-    public void setInitialized(Set<String> initialized) {
-        this.initialized = initialized;
-    }
-
     private static String key(SubstanceAdministrationEvent sae, VaccineComponent component, TargetSeries series) {
         return sae.getId() + "|" + component.getCdsConceptName() + "|" + (series == null ? "" : series.getTargetSeriesIdentifier());
     }

@@ -11,14 +11,6 @@ public class TargetSeasons {
 
     private Map<String, Season> seasonsByName = new LinkedHashMap<>();
 
-    public Map<String, Season> getSeasonsByName() {
-        return seasonsByName;
-    }
-
-    public void setSeasonsByName(Map<String, Season> seasonsByName) {
-        this.seasonsByName = seasonsByName;
-    }
-
     public void addTargetSeason(Season season) {
         seasonsByName.putIfAbsent(season.getSeasonName(), season);
     }

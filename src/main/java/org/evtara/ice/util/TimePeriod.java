@@ -1,7 +1,6 @@
 package org.evtara.ice.util;
 
 import java.time.LocalDate;
-import java.time.Period;
 import java.time.temporal.ChronoUnit;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -144,10 +143,6 @@ public class TimePeriod implements Comparable<TimePeriod> {
         return compareTo(other) < 0;
     }
 
-    public boolean isLessThanEqualTo(TimePeriod other) {
-        return compareTo(other) <= 0;
-    }
-
     public boolean isGreaterThan(TimePeriod other) {
         return compareTo(other) > 0;
     }
@@ -204,10 +199,6 @@ public class TimePeriod implements Comparable<TimePeriod> {
 
     public static long differenceInDays(LocalDate startDate, LocalDate endDate) {
         return ChronoUnit.DAYS.between(startDate, endDate);
-    }
-
-    public static Period toPeriod(LocalDate startDate, LocalDate endDate) {
-        return Period.between(startDate, endDate);
     }
 
     public static LocalDate generateDateFromStringInDroolsDateFormat(String date) {
