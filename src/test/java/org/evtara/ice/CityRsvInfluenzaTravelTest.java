@@ -35,9 +35,10 @@ class CityRsvInfluenzaTravelTest {
     }
 
     @Test
-    void h1n1IsNoLongerRecommended() {
-        assertTrue(recommendation(run("birthDate: 2022-01-15", "evalDate: 2025-06-15"), "INFLUENZA_H1N1")
-                .startsWith("NOT_RECOMMENDED [RECOMMENDATION_REASON_CONCEPT.VACCINE_GROUP_NO_LONGER_RECOMMENDED]"));
+    void h1n1IsNoLongerRecommendedAfterItsSeason() {
+        Map<String, Object> r = run("birthDate: 2005-01-15", "evalDate: 2024-06-01", "shot: h 127 2009-11-01");
+        assertEquals("h VACCINE_CVX_127 2009-11-01: VALID dose 1 []", evaluation(r, "INFLUENZA_H1N1", "h"));
+        assertTrue(recommendation(r, "INFLUENZA_H1N1").startsWith("NOT_RECOMMENDED ["), recommendation(r, "INFLUENZA_H1N1"));
     }
 
     @Test

@@ -12,7 +12,7 @@ import org.drools.model.functions.PredicateInformation;
 public enum LambdaPredicate163DB7A23EB23D25C0C21AE502C6B66E implements Predicate2<Season, LocalDate>, HashedExpression {
     INSTANCE;
 
-    public static final String EXPRESSION_HASH = "994BAEB3621041A0E063024EE37C6EDB";
+    public static final String EXPRESSION_HASH = "EE762F6D56669EDDA3D11980C76062EB";
 
     public String getExpressionHash() {
         return EXPRESSION_HASH;
@@ -20,13 +20,12 @@ public enum LambdaPredicate163DB7A23EB23D25C0C21AE502C6B66E implements Predicate
 
     @Override
     public boolean test(Season $season, LocalDate evalTime) throws Exception {
-        // A fully specified season with an off-season after it stays the current season through its off-season.
-        return $season.dateIsApplicableToSeason(evalTime) || $season.dateIsApplicableToOffSeason(evalTime);
+        return $season.dateIsApplicableToSeason(evalTime);
     }
 
     @Override
     public PredicateInformation predicateInformation() {
-        PredicateInformation info = new PredicateInformation("dateIsApplicableToSeason(evalTime) || dateIsApplicableToOffSeason(evalTime)");
+        PredicateInformation info = new PredicateInformation("dateIsApplicableToSeason(evalTime)");
         // Arguments alternate rule name, then resource path. Both current-season initialization
         // rules share this one constraint, so changing it affects both.
         info.addRuleNames("CandidateSeriesIdentification: Initialize *Current* Season TargetSeries with Default Season Parameters if Current Not Defined for the Vaccine Group", "drools/belriBex/org.evtara.ice/org.evtara^ICE^1.0.0.drl", "CandidateSeriesIdentification: Initialize TargetSeries for *Current* Season with Fully-Specified Season Parameters (if defined)", "drools/belriBex/org.evtara.ice/org.evtara^ICE^1.0.0.drl");

@@ -12,13 +12,13 @@ import org.drools.model.functions.HashedExpression;
 
 /**
  * Recommends the polio dose at 4 years of age, with earliest and recommended dates at least 6
- * months after the prior shot.
+ * months after the prior shot; an overdue date before the new recommended date moves to it.
  */
 @MaterializedLambda
 public enum LambdaConsequence40D43CAC270267DF52FDEB1442C05E90 implements Block5<Drools, TargetDose, LocalDate, LocalDate, TargetSeries>, HashedExpression {
     INSTANCE;
     
-    public static final String EXPRESSION_HASH = "5D5B044514180BA40B45A679E49C549F";
+    public static final String EXPRESSION_HASH = "4B450D3F41BD927463FC09AF351B03CE";
 
     @Override
     public String getExpressionHash() {
@@ -33,10 +33,17 @@ public enum LambdaConsequence40D43CAC270267DF52FDEB1442C05E90 implements Block5<
         if (earliestDate == null || earliestDate.isBefore(sixMonthsAfterPriorShot)) {
             earliestDate = sixMonthsAfterPriorShot;
         }
-        if (!recommendationDate.equals(targetSeries.getFinalRecommendationDate()) || !earliestDate.equals(targetSeries.getFinalEarliestDate())) {
+        // The overdue date, set before the dates moved, is never before the new recommended date.
+        LocalDate overdueDate = targetSeries.getFinalOverdueDate();
+        if (overdueDate != null && overdueDate.isBefore(recommendationDate)) {
+            overdueDate = recommendationDate;
+        }
+        if (!recommendationDate.equals(targetSeries.getFinalRecommendationDate()) || !earliestDate.equals(targetSeries.getFinalEarliestDate())
+                || overdueDate != targetSeries.getFinalOverdueDate()) {
             targetSeries.setFinalEarliestDate(earliestDate);
             targetSeries.setFinalRecommendationDate(recommendationDate);
-            drools.update(targetSeries, "finalEarliestDate", "finalRecommendationDate");
+            targetSeries.setFinalOverdueDate(overdueDate);
+            drools.update(targetSeries, "finalEarliestDate", "finalRecommendationDate", "finalOverdueDate");
         }
     }
 }
