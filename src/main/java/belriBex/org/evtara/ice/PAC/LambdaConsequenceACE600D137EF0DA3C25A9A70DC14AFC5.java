@@ -22,7 +22,7 @@ import org.opencds.vmr.v1_0.internal.EvaluatedPerson;
 public enum LambdaConsequenceACE600D137EF0DA3C25A9A70DC14AFC5 implements Block2<Drools, TargetSeries>, HashedExpression {
     INSTANCE;
 
-    public static final String EXPRESSION_HASH = "275465AC2167E473D1222D06B9B5333D";
+    public static final String EXPRESSION_HASH = "BA2EE1719FDE979CB3422B837E933A27";
 
     @Override
     public String getExpressionHash() {
@@ -65,6 +65,8 @@ public enum LambdaConsequenceACE600D137EF0DA3C25A9A70DC14AFC5 implements Block2<
             earliestSource.addAll(ts.getInterimRecommendationsScheduleEarliestAge());
             earliestSource.addAll(ts.getInterimRecommendationsScheduleEarliestInterval());
         }
+        earliestSource = new ArrayList<>(earliestSource);
+        earliestSource.addAll(ts.getInterimRecommendationsCustom());
         for (Recommendation r : earliestSource) {
             if (r.getEarliestDate() != null && (earliest == null || r.getEarliestDate().isAfter(earliest))) {
                 earliest = r.getEarliestDate();
