@@ -21,6 +21,17 @@ class CityHepatitisMmrVaricellaZosterRotavirusTest {
     }
 
     @Test
+    void theCityRuleOfACheckCancelsTheBaseRuleOfTheSameActivationGroup() {
+        // "Enough is Enough": dose 3 counts from the last valid dose, not from the invalid shot between them
+        Map<String, Object> r = run("birthDate: 1980-01-01", "evalDate: 2025-06-01", "shot: b1 43 2020-01-01", "shot: b2 43 2020-02-05",
+                "shot: b3 43 2020-04-10", "shot: b4 43 2020-05-01");
+        assertEquals("b3 VACCINE_CVX_43 2020-04-10: INVALID dose 3 [EVALUATION_REASON_CONCEPT.BELOW_MINIMUM_INTERVAL]", evaluation(r, "HEP_B", "b3"));
+        assertEquals("b4 VACCINE_CVX_43 2020-05-01: VALID dose 3 []", evaluation(r, "HEP_B", "b4"));
+        assertEquals("NOT_RECOMMENDED [RECOMMENDATION_REASON_CONCEPT.COMPLETE] vaccine VACCINE_GROUP_CONCEPT.HEP_B recommended -",
+                recommendation(r, "HEP_B"));
+    }
+
+    @Test
     void hepAHasTwoDosesOrThreeWithTwinrix() {
         assertEquals("RECOMMENDED [] vaccine VACCINE_CVX_83 recommended 2021-08-15",
                 recommendation(run("birthDate: 2020-01-15", "evalDate: 2024-06-01", "shot: a 83 2021-02-15"), "HEP_A"));
