@@ -21,6 +21,15 @@ class CityDtpPolioHibHpvTest {
     }
 
     @Test
+    void aFourthDtapAtFourYearsCompletesTheSeriesOnceTheSeriesCountsIt() {
+        // 5-dose series exception rule 1 reads the series' dose count after dose 4
+        Map<String, Object> r = run("birthDate: 2016-04-01", "evalDate: 2021-01-15", "shot: a 20 2016-06-01", "shot: b 20 2016-08-01",
+                "shot: c 20 2016-10-03", "shot: d 20 2020-06-03");
+        assertEquals("d VACCINE_CVX_20 2020-06-03: VALID dose 4 []", evaluation(r, "DTP", "d"));
+        assertEquals("RECOMMENDED_IN_FUTURE [] vaccine VACCINE_CVX_115 recommended 2027-04-01", recommendation(r, "DTP"));
+    }
+
+    @Test
     void thePolioSeriesEndsWithADoseAtFourYears() {
         Map<String, Object> r = run("birthDate: 2020-01-15", "evalDate: 2024-06-01", "shot: a 10 2020-03-15", "shot: b 10 2020-05-15",
                 "shot: c 10 2020-07-15");

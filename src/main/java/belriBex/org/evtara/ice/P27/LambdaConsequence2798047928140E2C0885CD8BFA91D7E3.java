@@ -26,8 +26,8 @@ public enum LambdaConsequence2798047928140E2C0885CD8BFA91D7E3 implements Block3<
         drools.update(td);
         if (!ts.isSeriesComplete() && ts.determineNumberOfDosesAdministeredInSeries() >= ts.determineEffectiveNumberOfDosesInSeries()) {
             ts.markSeriesComplete(td.getDoseNumberInSeries());
-            drools.update(ts);
         }
+        drools.update(ts);
         drools.setFocus("HistoryEvaluation^postEvaluationCheck");
     }
 }

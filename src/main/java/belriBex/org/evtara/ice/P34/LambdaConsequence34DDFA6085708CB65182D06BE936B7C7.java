@@ -24,6 +24,7 @@ public enum LambdaConsequence34DDFA6085708CB65182D06BE936B7C7 implements Block3<
         td.setStatus(DoseStatus.INVALID);
         td.setHasBeenEvaluated(true);
         drools.update(td);
+        drools.update(ts);
         drools.setFocus("HistoryEvaluation^postEvaluationCheck");
     }
 }

@@ -26,8 +26,8 @@ public enum LambdaConsequence411B71D110A7A07B64C88EDAF4152D18 implements Block3<
         drools.update(td);
         if (!ts.isSeriesComplete() && ts.determineNumberOfDosesAdministeredInSeries() >= ts.determineEffectiveNumberOfDosesInSeries()) {
             ts.markSeriesComplete(td.getDoseNumberInSeries());
-            drools.update(ts);
         }
+        drools.update(ts);
         drools.setFocus("HistoryEvaluation^postEvaluationCheck");
     }
 }
