@@ -39,6 +39,7 @@ import org.opencds.vmr.v1_0.internal.SubstanceAdministrationEvent;
 import org.opencds.vmr.v1_0.internal.concepts.ImmunizationConcept;
 import org.opencds.vmr.v1_0.internal.concepts.ObservationCodedValueConcept;
 import org.opencds.vmr.v1_0.internal.concepts.ObservationFocusConcept;
+import org.opencds.vmr.v1_0.internal.datatypes.BL;
 import org.opencds.vmr.v1_0.internal.datatypes.CD;
 import org.opencds.vmr.v1_0.internal.datatypes.IVLDate;
 
@@ -229,6 +230,13 @@ public class IceMain {
             org.opencds.vmr.v1_0.internal.AdministrableSubstance substance = new org.opencds.vmr.v1_0.internal.AdministrableSubstance();
             substance.setSubstanceCode(cd(shot.cvx));
             event.setSubstance(substance);
+            if (shot.valid != null) {
+                // A dose override: the base rule takes the status and dose number from the shot when doseOverrideFeatureEnabled is on.
+                BL isValid = new BL();
+                isValid.setValue(shot.valid);
+                event.setIsValid(isValid);
+                event.setDoseNumber(shot.doseNumber);
+            }
             session.insert(event);
             ImmunizationConcept concept = new ImmunizationConcept();
             concept.setOpenCdsConceptCode("VACCINE_CVX_" + shot.cvx);
@@ -298,7 +306,8 @@ public class IceMain {
         final List<Immunity> immunities = new ArrayList<>();
         final Map<String, Boolean> switches = new LinkedHashMap<>();
 
-        record Shot(String id, String cvx, LocalDate date) {
+        /** valid and doseNumber: the dose override, null when the line gives none. */
+        record Shot(String id, String cvx, LocalDate date, Boolean valid, Integer doseNumber) {
         }
 
         record Immunity(String id, String disease, String value, LocalDate date) {
@@ -306,8 +315,9 @@ public class IceMain {
 
         /**
          * Reads "key: value" lines; '#' starts a comment. Keys: id, birthDate, gender, evalDate,
-         * shot (id CVX date), immunity (disease concept, DISEASE_DOCUMENTED or PROOF_OF_IMMUNITY,
-         * date), and any output switch named by a Boolean global (true or false).
+         * shot (id CVX date, optionally followed by a dose override: valid or invalid, then a dose number
+         * if given), immunity (disease concept, DISEASE_DOCUMENTED or PROOF_OF_IMMUNITY, date), and any
+         * output switch named by a Boolean global (true or false).
          */
         public static Patient parse(List<String> lines) {
             Patient p = new Patient();
@@ -330,11 +340,13 @@ public class IceMain {
                     case "gender": p.gender = v[0]; break;
                     case "evalDate": p.evalDate = LocalDate.parse(v[0]); break;
                     case "shot":
-                        expect(v, 3, lineNumber, "shot: id CVX date");
-                        p.shots.add(new Shot(v[0], v[1].length() < 2 ? "0" + v[1] : v[1], LocalDate.parse(v[2])));
+                        expect(v.length >= 3 && v.length <= 5 && (v.length < 4 || v[3].matches("valid|invalid")) && (v.length < 5 || v[4].matches("[1-9][0-9]?")),
+                                lineNumber, "shot: id CVX date [valid|invalid [dose number]]");
+                        p.shots.add(new Shot(v[0], v[1].length() < 2 ? "0" + v[1] : v[1], LocalDate.parse(v[2]),
+                                v.length < 4 ? null : v[3].equals("valid"), v.length < 5 ? null : Integer.valueOf(v[4])));
                         break;
                     case "immunity":
-                        expect(v, 3, lineNumber, "immunity: disease value date");
+                        expect(v.length == 3, lineNumber, "immunity: disease value date");
                         p.immunities.add(new Immunity("immunity" + (p.immunities.size() + 1), v[0], v[1], LocalDate.parse(v[2])));
                         break;
                     default:
@@ -350,8 +362,8 @@ public class IceMain {
             return p;
         }
 
-        private static void expect(String[] v, int n, int lineNumber, String form) {
-            if (v.length != n) {
+        private static void expect(boolean wellFormed, int lineNumber, String form) {
+            if (!wellFormed) {
                 throw new IllegalArgumentException("Line " + lineNumber + ": expected '" + form + "'");
             }
         }

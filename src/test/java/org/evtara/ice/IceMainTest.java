@@ -37,4 +37,18 @@ class IceMainTest {
         assertThrows(IllegalArgumentException.class,
                 () -> IceMain.Patient.parse(List.of("birthDate: 2024-01-15", "evalDate: 2025-06-01", "colour: blue")));
     }
+
+    @Test
+    void aDoseOverrideTurnsAValidShotInvalid() {
+        Map<String, Object> r = BaseRulesTest.run("birthDate: 2024-01-15", "evalDate: 2024-06-01", "doseOverrideFeatureEnabled: true",
+                "shot: a 20 2024-03-15 invalid", "shot: b 20 2024-05-20");
+        assertEquals("a VACCINE_CVX_20 2024-03-15: INVALID dose 1 []", BaseRulesTest.evaluation(r, "DTP", "a"));
+        assertEquals("b VACCINE_CVX_20 2024-05-20: VALID dose 1 []", BaseRulesTest.evaluation(r, "DTP", "b"));
+    }
+
+    @Test
+    void rejectsAMalformedOverrideOrExclusion() {
+        assertEquals("Line 1: expected 'shot: id CVX date [valid|invalid [dose number]]'", assertThrows(IllegalArgumentException.class,
+                () -> IceMain.Patient.parse(List.of("shot: a 20 2024-03-15 maybe"))).getMessage());
+    }
 }
