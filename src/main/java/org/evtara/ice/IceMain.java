@@ -188,7 +188,7 @@ public class IceMain {
         values.put("patientAgeTimeOfInterest", patient.evalDate);
         values.put("namedObjects", namedObjects);
         values.put("assertions", new HashSet<>());
-        values.put("vaccineGroupExclusions", new ArrayList<>());
+        values.put("vaccineGroupExclusions", new ArrayList<>(patient.vaccineGroupExclusions));
         values.put("focalPersonId", patient.id);
         values.put("iceVersion", ICE_VERSION);
         values.put("clientLanguage", "en");
@@ -304,6 +304,7 @@ public class IceMain {
         LocalDate evalDate;
         final List<Shot> shots = new ArrayList<>();
         final List<Immunity> immunities = new ArrayList<>();
+        final List<String> vaccineGroupExclusions = new ArrayList<>();
         final Map<String, Boolean> switches = new LinkedHashMap<>();
 
         /** valid and doseNumber: the dose override, null when the line gives none. */
@@ -316,8 +317,9 @@ public class IceMain {
         /**
          * Reads "key: value" lines; '#' starts a comment. Keys: id, birthDate, gender, evalDate,
          * shot (id CVX date, optionally followed by a dose override: valid or invalid, then a dose number
-         * if given), immunity (disease concept, DISEASE_DOCUMENTED or PROOF_OF_IMMUNITY, date), and any
-         * output switch named by a Boolean global (true or false).
+         * if given), immunity (disease concept, DISEASE_DOCUMENTED or PROOF_OF_IMMUNITY, date),
+         * vaccineGroupExclusion (a VACCINE_GROUP_CONCEPT.… to leave out), and any output switch named by a
+         * Boolean global (true or false).
          */
         public static Patient parse(List<String> lines) {
             Patient p = new Patient();
@@ -348,6 +350,10 @@ public class IceMain {
                     case "immunity":
                         expect(v.length == 3, lineNumber, "immunity: disease value date");
                         p.immunities.add(new Immunity("immunity" + (p.immunities.size() + 1), v[0], v[1], LocalDate.parse(v[2])));
+                        break;
+                    case "vaccineGroupExclusion":
+                        expect(v.length == 1 && v[0].startsWith("VACCINE_GROUP_CONCEPT."), lineNumber, "vaccineGroupExclusion: VACCINE_GROUP_CONCEPT.<group>");
+                        p.vaccineGroupExclusions.add(v[0]);
                         break;
                     default:
                         if (!v[0].equals("true") && !v[0].equals("false")) {

@@ -47,8 +47,17 @@ class IceMainTest {
     }
 
     @Test
+    void anExcludedVaccineGroupHasNoRecommendation() {
+        Map<String, Object> r = BaseRulesTest.run("birthDate: 2024-01-15", "evalDate: 2025-06-01", "vaccineGroupExclusion: VACCINE_GROUP_CONCEPT.DTP");
+        assertEquals("null", BaseRulesTest.recommendation(r, "DTP"));
+        assertEquals("RECOMMENDED [] vaccine VACCINE_CVX_10 recommended 2024-03-15", BaseRulesTest.recommendation(r, "POLIO"));
+    }
+
+    @Test
     void rejectsAMalformedOverrideOrExclusion() {
         assertEquals("Line 1: expected 'shot: id CVX date [valid|invalid [dose number]]'", assertThrows(IllegalArgumentException.class,
                 () -> IceMain.Patient.parse(List.of("shot: a 20 2024-03-15 maybe"))).getMessage());
+        assertEquals("Line 1: expected 'vaccineGroupExclusion: VACCINE_GROUP_CONCEPT.<group>'", assertThrows(IllegalArgumentException.class,
+                () -> IceMain.Patient.parse(List.of("vaccineGroupExclusion: DTP"))).getMessage());
     }
 }
