@@ -54,6 +54,14 @@ class IceMainTest {
     }
 
     @Test
+    void theOutputSwitchesAddReasonTextScheduleAndRulesVersion() {
+        Map<String, Object> r = BaseRulesTest.run("birthDate: 2024-01-15", "evalDate: 2024-06-01", "shot: a 20 2024-03-15", "shot: b 20 2024-03-30",
+                "outputSupplementalText: true", "outputScheduleAuthorities: true", "outputVaccineGroupRulesArtifact: true");
+        assertEquals("b VACCINE_CVX_20 2024-03-30: INVALID dose 2 [EVALUATION_REASON_CONCEPT.BELOW_MINIMUM_INTERVAL]"
+                + " text [Below minimum interval] schedule default rules 1.0.0", BaseRulesTest.evaluation(r, "DTP", "b"));
+    }
+
+    @Test
     void rejectsAMalformedOverrideOrExclusion() {
         assertEquals("Line 1: expected 'shot: id CVX date [valid|invalid [dose number]]'", assertThrows(IllegalArgumentException.class,
                 () -> IceMain.Patient.parse(List.of("shot: a 20 2024-03-15 maybe"))).getMessage());

@@ -805,6 +805,31 @@ public class Schedule {
         return supportedCdsConcepts.get(cdsConceptValue);
     }
 
+    /**
+     * What the output switches add to a result line with these reasons: the display name of each reason
+     * (outputSupplementalText), the schedule (outputScheduleAuthorities) and the version of the rules
+     * (outputVaccineGroupRulesArtifact).
+     */
+    public String getOutputSwitchesText(Collection<String> reasons, Boolean outputSupplementalText, Boolean outputScheduleAuthorities,
+            Boolean outputVaccineGroupRulesArtifact, String iceVersion) {
+        StringBuilder text = new StringBuilder();
+        if (Boolean.TRUE.equals(outputSupplementalText)) {
+            List<String> displayNames = new ArrayList<>();
+            for (String reason : new java.util.TreeSet<>(reasons)) {
+                CdsConcept concept = getCdsConcept(reason);
+                displayNames.add(concept == null || concept.getDisplayName() == null ? reason : concept.getDisplayName());
+            }
+            text.append(" text ").append(displayNames);
+        }
+        if (Boolean.TRUE.equals(outputScheduleAuthorities)) {
+            text.append(" schedule ").append(scheduleId);
+        }
+        if (Boolean.TRUE.equals(outputVaccineGroupRulesArtifact)) {
+            text.append(" rules ").append(iceVersion);
+        }
+        return text.toString();
+    }
+
     /** The items of a concept list (e.g. "EVALUATION_REASON_CONCEPT"); empty for an unknown list. */
     public List<String> getCdsListItems(String listName) {
         List<String> items = supportedCdsLists.get(listName);

@@ -21,7 +21,8 @@ public enum LambdaConsequence29DC5EDB2BCAE7D420FE5F510A1B99DE implements Block11
     public void execute(org.evtara.ice.service.TargetDose td, String iceVersion, java.util.Map namedObjects, org.opencds.vmr.v1_0.internal.EvalTime evalTime, org.opencds.vmr.v1_0.internal.SubstanceAdministrationEvent sae, Boolean outputVaccineGroupRulesArtifact, Boolean outputSupplementalText, org.evtara.ice.service.Schedule schedule, String focalPersonId, Boolean outputScheduleAuthorities, String vaccineGroup) throws Exception {
         // One line per shot and vaccine group, under the vaccine group of the selected series, with the
         // dose number the evaluation gave; the vMR shot takes the dose's validity.
-        namedObjects.put("evaluation|" + vaccineGroup + "|" + td.getDoseId(), td.toEvaluationString());
+        namedObjects.put("evaluation|" + vaccineGroup + "|" + td.getDoseId(), td.toEvaluationString()
+                + schedule.getOutputSwitchesText(td.getReasonsForStatus(), outputSupplementalText, outputScheduleAuthorities, outputVaccineGroupRulesArtifact, iceVersion));
         belriBex.org.evtara.ice.Rules82D2733B136DBF01632EF381B3E967C4.setShotValidity(sae, td);
     }
 }

@@ -22,6 +22,7 @@ public enum LambdaConsequence817AC9E167ECC664DBC0532C317A1F25 implements Block8<
         // The unsupported vaccine group is not forecast; earliest and overdue dates only when asked for.
         boolean withEarliestAndOverdueDates = Boolean.TRUE.equals(drools.getRuntime(org.kie.api.runtime.KieRuntime.class).getGlobal("outputEarliestOverdueDates"));
         namedObjects.put("recommendation|VACCINE_GROUP_CONCEPT.UNSUPPORTED", "NOT_FORECASTED [] vaccine VACCINE_GROUP_CONCEPT.UNSUPPORTED"
-                + (withEarliestAndOverdueDates ? " earliest -" : "") + " recommended -" + (withEarliestAndOverdueDates ? " overdue -" : ""));
+                + (withEarliestAndOverdueDates ? " earliest -" : "") + " recommended -" + (withEarliestAndOverdueDates ? " overdue -" : "")
+                + schedule.getOutputSwitchesText(java.util.List.of(), outputSupplementalText, outputScheduleAuthorities, outputVaccineGroupRulesArtifact, iceVersion));
     }
 }

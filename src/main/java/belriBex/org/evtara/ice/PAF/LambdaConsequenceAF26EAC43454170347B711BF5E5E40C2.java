@@ -35,7 +35,8 @@ public enum LambdaConsequenceAF26EAC43454170347B711BF5E5E40C2 implements Block10
             }
         }
         if (!givesWay) {
-            namedObjects.put("recommendation|" + ts.getVaccineGroup(), ts.toRecommendationString(Boolean.TRUE.equals(outputEarliestOverdueDates)));
+            namedObjects.put("recommendation|" + ts.getVaccineGroup(), ts.toRecommendationString(Boolean.TRUE.equals(outputEarliestOverdueDates))
+                    + schedule.getOutputSwitchesText(ts.getRecommendationReasonsForStatus(ts.getRecommendationStatus()), outputSupplementalText, outputScheduleAuthorities, outputVaccineGroupRulesArtifact, iceVersion));
         }
         // The proposal stands for the returned recommendation; the series display output joins on its id.
         org.opencds.vmr.v1_0.internal.SubstanceAdministrationProposal proposal = new org.opencds.vmr.v1_0.internal.SubstanceAdministrationProposal();

@@ -24,6 +24,7 @@ public enum LambdaConsequenceC8B4F07B76EC9A901CF4B18EE1AA624B implements Block9<
         String vaccine = cvx == null ? "-" : "VACCINE_CVX_" + (cvx.length() < 2 ? "0" + cvx : cvx);
         java.time.LocalDate date = sae.getAdministrationTimeInterval() == null ? null : sae.getAdministrationTimeInterval().getLow();
         namedObjects.put("evaluation|VACCINE_GROUP_CONCEPT.UNSUPPORTED|" + sae.getId(),
-                sae.getId() + " " + vaccine + " " + (date == null ? "-" : date.toString()) + ": VACCINE_NOT_SUPPORTED dose 0 []");
+                sae.getId() + " " + vaccine + " " + (date == null ? "-" : date.toString()) + ": VACCINE_NOT_SUPPORTED dose 0 []"
+                + schedule.getOutputSwitchesText(java.util.List.of(), outputSupplementalText, outputScheduleAuthorities, outputVaccineGroupRulesArtifact, iceVersion));
     }
 }
