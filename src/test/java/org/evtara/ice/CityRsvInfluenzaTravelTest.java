@@ -65,6 +65,17 @@ class CityRsvInfluenzaTravelTest {
     }
 
     @Test
+    void choleraNotRecommendedForTheOldHasSupplementalTextAndAConditionalGroupIsDisplayed() {
+        Map<String, Object> r = run("birthDate: 1955-03-01", "evalDate: 2025-06-01", "outputSupplementalText: true",
+                "outputSeriesInformation: true");
+        String cholera = recommendation(r, "CHOLERA");
+        assertTrue(cholera.startsWith("NOT_RECOMMENDED [") && cholera.contains("SUPPLEMENTAL_TEXT") && cholera.contains("TOO_OLD"), cholera);
+        assertTrue(recommendation(r, "HEP_A").startsWith("CONDITIONALLY_RECOMMENDED "), recommendation(r, "HEP_A"));
+        assertEquals("SERIES_DISPLAY_BEST_GUESS SUPPORTED_SERIES.HEP_A_2_DOSE_CHILD_ADULT_SERIES",
+                String.valueOf(r.get("seriesDisplay|VACCINE_GROUP_CONCEPT.HEP_A")));
+    }
+
+    @Test
     void diseaseImmunityEntriesAreNoted() {
         Map<String, Object> r = run("birthDate: 1990-01-15", "evalDate: 2024-06-01",
                 "immunity: DISEASE_CONCEPT_HEP_A PROOF_OF_IMMUNITY 2020-01-01", "immunity: DISEASE_CONCEPT_HEP_B DISEASE_DOCUMENTED 2020-01-01",

@@ -7,7 +7,7 @@ import java.util.Set;
 public enum RecommendationStatus {
     NOT_FORECASTED, RECOMMENDED, RECOMMENDED_IN_FUTURE, CONDITIONALLY_RECOMMENDED, NOT_RECOMMENDED;
 
-    public static final Set<RecommendationStatus> HAS_RECOMMENDATION = EnumSet.of(RECOMMENDED, RECOMMENDED_IN_FUTURE, CONDITIONALLY_RECOMMENDED);
+    public static final Set<RecommendationStatus> HAS_RECOMMENDATION = EnumSet.of(RECOMMENDED, RECOMMENDED_IN_FUTURE, CONDITIONALLY_RECOMMENDED, NOT_RECOMMENDED);
     public static final Set<RecommendationStatus> HAS_CURRENT_OR_FUTURE_RECOMMENDATION = EnumSet.of(RECOMMENDED, RECOMMENDED_IN_FUTURE);
 
     public String getCdsListItemName() {

@@ -9,13 +9,13 @@ import org.drools.model.functions.PredicateInformation;
 import org.drools.modelcompiler.util.EvaluationUtil;
 
 /**
- * Constraint shared by 13 city rule(s): recommendationStatus == RecommendationStatus.RECOMMENDED.
+ * Constraint shared by 13 city rule(s): recommendationStatus != RecommendationStatus.NOT_RECOMMENDED.
  */
 @MaterializedLambda
 public enum LambdaPredicate35573E47B6DE293E790F9E088899C4A4 implements Predicate1<TargetSeries>, HashedExpression {
     INSTANCE;
 
-    public static final String EXPRESSION_HASH = "D954418653AD73D3DD1216353E3B95F1";
+    public static final String EXPRESSION_HASH = "4B9942B0C820154DED5A2A87CC9EB3E3";
 
     @Override
     public String getExpressionHash() {
@@ -24,12 +24,12 @@ public enum LambdaPredicate35573E47B6DE293E790F9E088899C4A4 implements Predicate
 
     @Override
     public boolean test( final TargetSeries _this) throws Exception {
-        return EvaluationUtil.areNullSafeEquals( _this.getRecommendationStatus(), RecommendationStatus.RECOMMENDED );
+        return !EvaluationUtil.areNullSafeEquals( _this.getRecommendationStatus(), RecommendationStatus.NOT_RECOMMENDED );
     }
 
     @Override
     public PredicateInformation predicateInformation() {
-        PredicateInformation predicateInformation = new PredicateInformation( "recommendationStatus == RecommendationStatus.RECOMMENDED" );
+        PredicateInformation predicateInformation = new PredicateInformation( "recommendationStatus != RecommendationStatus.NOT_RECOMMENDED" );
         predicateInformation.addRuleNames("RSV: If the patient is both < 8 months of age and a dose is recommended in the RSV Infant Series at < 8 months of age, add SUPPLEMENTAL_TEXT to the recommendation",
             "drools/dradeVel/org.nyc.cir.ice/org.nyc.cir^ICE^1.0.0^Recommendation^RSV.dslr",
             "RSV: If a patient is >= 20 months and < 50 years of age and a shot is recommended for the RSV Adult Series, add SUPPLEMENTAL_TEXT to the recommendation",
