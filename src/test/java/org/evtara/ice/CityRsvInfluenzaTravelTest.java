@@ -76,6 +76,12 @@ class CityRsvInfluenzaTravelTest {
     }
 
     @Test
+    void anMpoxSeriesWithOneDoseIsNotTakenForOneWithNoShots() {
+        assertEquals("RECOMMENDED [] vaccine VACCINE_CVX_206 recommended 2024-02-07",
+                recommendation(run("birthDate: 1994-01-01", "evalDate: 2024-03-01", "shot: s1 206 2024-01-10"), "MPOX"));
+    }
+
+    @Test
     void diseaseImmunityEntriesAreNoted() {
         Map<String, Object> r = run("birthDate: 1990-01-15", "evalDate: 2024-06-01",
                 "immunity: DISEASE_CONCEPT_HEP_A PROOF_OF_IMMUNITY 2020-01-01", "immunity: DISEASE_CONCEPT_HEP_B DISEASE_DOCUMENTED 2020-01-01",

@@ -8,13 +8,13 @@ import org.drools.model.functions.PredicateInformation;
 import org.drools.modelcompiler.util.EvaluationUtil;
 
 /**
- * Constraint shared by 17 city rule(s): !seriesComplete.
+ * Constraint shared by 17 city rule(s): determineNumberOfDosesAdministeredInSeries() == 0.
  */
 @MaterializedLambda
 public enum LambdaPredicate22820866EA5CE28B71447B9FF24FB7D8 implements Predicate1<TargetSeries>, HashedExpression {
     INSTANCE;
 
-    public static final String EXPRESSION_HASH = "B8D9A92B7D01B25B9EF34327F12517AE";
+    public static final String EXPRESSION_HASH = "460236F26C7C7D2953F391810E8862E5";
 
     @Override
     public String getExpressionHash() {
@@ -23,12 +23,12 @@ public enum LambdaPredicate22820866EA5CE28B71447B9FF24FB7D8 implements Predicate
 
     @Override
     public boolean test( final TargetSeries _this) throws Exception {
-        return !_this.isSeriesComplete();
+        return EvaluationUtil.areNumbersNullSafeEquals( _this.determineNumberOfDosesAdministeredInSeries(), 0 );
     }
 
     @Override
     public PredicateInformation predicateInformation() {
-        PredicateInformation predicateInformation = new PredicateInformation( "!seriesComplete" );
+        PredicateInformation predicateInformation = new PredicateInformation( "determineNumberOfDosesAdministeredInSeries() == 0" );
         predicateInformation.addRuleNames("HPV: Recommend CONDITIONAL / CLINICAL_PATIENT_DISCRETION if Series is Not Complete, Patient >=27 yrs with one or more doses < 46 yrs",
             "drools/dradeVel/org.nyc.cir.ice/org.nyc.cir^ICE^1.0.0^Recommendation^HPV.dslr",
             "Cholera: Patient < 2 years old, Not Recommended with supplemental text",
