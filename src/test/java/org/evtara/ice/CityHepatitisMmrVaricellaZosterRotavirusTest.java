@@ -33,10 +33,16 @@ class CityHepatitisMmrVaricellaZosterRotavirusTest {
 
     @Test
     void hepAHasTwoDosesOrThreeWithTwinrix() {
-        assertEquals("RECOMMENDED [] vaccine VACCINE_CVX_83 recommended 2021-08-15",
+        assertEquals("RECOMMENDED [] vaccine VACCINE_GROUP_CONCEPT.HEP_A recommended 2021-08-15",
                 recommendation(run("birthDate: 2020-01-15", "evalDate: 2024-06-01", "shot: a 83 2021-02-15"), "HEP_A"));
         assertEquals("RECOMMENDED [] vaccine VACCINE_CVX_104 recommended 2024-02-15",
                 recommendation(run("birthDate: 1980-01-15", "evalDate: 2024-06-01", "shot: a 104 2024-01-15"), "HEP_A"));
+    }
+
+    @Test
+    void anAdultIsNotRecommendedThePediatricHepAVaccine() {
+        assertEquals("CONDITIONALLY_RECOMMENDED [RECOMMENDATION_REASON_CONCEPT.HIGH_RISK] vaccine VACCINE_GROUP_CONCEPT.HEP_A recommended -",
+                recommendation(run("birthDate: 1990-05-05", "evalDate: 2025-06-01"), "HEP_A"));
     }
 
     @Test
