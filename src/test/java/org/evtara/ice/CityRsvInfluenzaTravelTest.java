@@ -27,6 +27,15 @@ class CityRsvInfluenzaTravelTest {
     }
 
     @Test
+    void anInfantInTheRsvOffSeasonIsForecastAtTheNextSeasonStart() {
+        assertEquals("RECOMMENDED_IN_FUTURE [] vaccine VACCINE_CVX_306 earliest 2025-10-01 recommended 2025-10-01 overdue 2026-01-01",
+                recommendation(run("birthDate: 2025-05-01", "evalDate: 2025-06-15", "outputEarliestOverdueDates: true"), "RSV"));
+        // a shot in the off-season is still outside the season
+        assertEquals("s VACCINE_CVX_306 2025-06-01: VALID dose 1 [EVALUATION_REASON_CONCEPT.OUTSIDE_SEASON]",
+                evaluation(run("birthDate: 2025-05-01", "evalDate: 2025-06-15", "shot: s 306 2025-06-01"), "RSV", "s"));
+    }
+
+    @Test
     void influenzaIsForecastFromTheStartOfTheSeasonThatHoldsTheEvaluationDate() {
         assertEquals("RECOMMENDED [] vaccine VACCINE_CVX_88 earliest 2025-07-01 recommended 2025-07-01 overdue -",
                 recommendation(run("birthDate: 2022-01-15", "evalDate: 2025-10-15", "outputEarliestOverdueDates: true"), "INFLUENZA"));

@@ -267,9 +267,10 @@ public class Season {
         return offSeasonEndDate == null ? null : offSeasonEndDate.getDayOfMonth();
     }
 
+    /** True from the season's start through its end, and through its off-season after it. */
     public boolean dateIsApplicableToSeason(LocalDate date) {
         return date != null && seasonStartDate != null && seasonEndDate != null
-                && !date.isBefore(seasonStartDate) && !date.isAfter(seasonEndDate);
+                && !date.isBefore(seasonStartDate) && !date.isAfter(seasonEndDate) || dateIsApplicableToOffSeason(date);
     }
 
     public boolean dateIsApplicableToOffSeason(LocalDate date) {

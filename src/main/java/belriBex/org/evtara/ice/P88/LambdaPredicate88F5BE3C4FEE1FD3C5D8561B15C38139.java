@@ -13,7 +13,7 @@ public enum LambdaPredicate88F5BE3C4FEE1FD3C5D8561B15C38139 implements Predicate
 
     INSTANCE;
 
-    public static final String EXPRESSION_HASH = "1DE45AB83CA39EAE5E1727B3EDA52745";
+    public static final String EXPRESSION_HASH = "57234DABC44A3CF2A1AF6C1468074762";
 
     public String getExpressionHash() {
         return EXPRESSION_HASH;
@@ -21,12 +21,12 @@ public enum LambdaPredicate88F5BE3C4FEE1FD3C5D8561B15C38139 implements Predicate
 
     @Override
     public boolean test(TargetSeries _this, LocalDate _administrationDate) throws Exception {
-        return EvaluationUtil.areNullSafeEquals(_this.getTargetSeason().dateIsApplicableToSeason(_administrationDate), false);
+        return EvaluationUtil.areNullSafeEquals(_this.getTargetSeason().dateIsApplicableToSeason(_administrationDate), false) || _this.getTargetSeason().dateIsApplicableToOffSeason(_administrationDate);
     }
 
     @Override
     public PredicateInformation predicateInformation() {
-        PredicateInformation info = new PredicateInformation("targetSeason.dateIsApplicableToSeason($administrationDate) == false");
+        PredicateInformation info = new PredicateInformation("targetSeason.dateIsApplicableToSeason($administrationDate) == false || targetSeason.dateIsApplicableToOffSeason($administrationDate)");
         info.addRuleNames("HistoryEvaluation: Evaluate Shot as Invalid if it is not between the Season Start and End Dates", "drools/belriBex/org.evtara.ice/org.evtara^ICE^1.0.0.drl");
         return info;
     }
