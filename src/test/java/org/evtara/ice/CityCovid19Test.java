@@ -30,6 +30,12 @@ class CityCovid19Test {
     }
 
     @Test
+    void aDoseOfThePreviousDefaultSeasonIsSelectedAndReported() {
+        Map<String, Object> r = run("birthDate: 1955-05-05", "evalDate: 2026-10-01", "shot: s 312 2025-10-01");
+        assertEquals("s VACCINE_CVX_312 2025-10-01: VALID dose 1 []", evaluation(r, "COVID_19", "s"));
+    }
+
+    @Test
     void aPatientWithNoShotIsRecommendedADoseFromTheSeasonStart() {
         assertEquals("RECOMMENDED [] vaccine VACCINE_CVX_312 recommended 2025-08-27",
                 recommendation(run("birthDate: 1990-01-15", "evalDate: 2025-10-15"), "COVID_19"));
