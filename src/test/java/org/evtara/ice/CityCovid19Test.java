@@ -36,6 +36,14 @@ class CityCovid19Test {
     }
 
     @Test
+    void aShotBeforeTheFirstSeasonLeavesTheSeasonsDosesAlone() {
+        Map<String, Object> r = run("birthDate: 1960-04-04", "evalDate: 2021-03-01", "shot: a 208 2020-11-20", "shot: b 208 2021-01-05",
+                "shot: c 208 2021-01-26");
+        assertEquals("b VACCINE_CVX_208 2021-01-05: VALID dose 1 []", evaluation(r, "COVID_19", "b"));
+        assertEquals("c VACCINE_CVX_208 2021-01-26: VALID dose 2 [EVALUATION_REASON_CONCEPT.SUPPLEMENTAL_TEXT]", evaluation(r, "COVID_19", "c"));
+    }
+
+    @Test
     void aPatientWithNoShotIsRecommendedADoseFromTheSeasonStart() {
         assertEquals("RECOMMENDED [] vaccine VACCINE_CVX_312 recommended 2025-08-27",
                 recommendation(run("birthDate: 1990-01-15", "evalDate: 2025-10-15"), "COVID_19"));

@@ -20,7 +20,7 @@ import org.drools.modelcompiler.util.EvaluationUtil;
 public enum LambdaConsequenceC24B810141F1C9D0C0BA482EAF28B7F2 implements Block7<Drools, SeriesRules, LocalDate, TargetSeasons, Season, EvaluatedPerson, Schedule>, HashedExpression {
 
     INSTANCE;
-    public static final String EXPRESSION_HASH = "05BFBF38856399867BABEB4918A8AC29";
+    public static final String EXPRESSION_HASH = "98400C5002F9CED92ACA7F75865A3D31";
 
     public String getExpressionHash() {
         return EXPRESSION_HASH;
@@ -39,6 +39,13 @@ public enum LambdaConsequenceC24B810141F1C9D0C0BA482EAF28B7F2 implements Block7<
         if (tracked != null) {
             pastSeason = tracked;
         } else {
+            // The instance ends before a fully specified season of the vaccine group that starts within it.
+            for (Season other : schedule.getSeasonsForVaccineGroup(season.getVaccineGroup())) {
+                if (!other.isDefaultSeason() && other.getSeasonStartDate().isAfter(shotDate) && other.getSeasonStartDate().isAfter(pastSeason.getSeasonStartDate())
+                        && !other.getSeasonStartDate().isAfter(pastSeason.getSeasonEndDate())) {
+                    pastSeason.setSeasonEndDate(other.getSeasonStartDate().minusDays(1));
+                }
+            }
             pastSeason.setFullySpecifiedSeasonStartDate(pastSeason.getSeasonStartDate());
             pastSeason.setFullySpecifiedSeasonEndDate(pastSeason.getSeasonEndDate());
             boolean gap = pastSeason.getOffSeasonStartDate() != null && pastSeason.getOffSeasonEndDate() != null && !pastSeason.getOffSeasonStartDate().isAfter(pastSeason.getOffSeasonEndDate());
