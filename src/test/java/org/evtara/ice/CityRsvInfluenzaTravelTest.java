@@ -44,6 +44,13 @@ class CityRsvInfluenzaTravelTest {
     }
 
     @Test
+    void aChildWithTwoPriorFluDosesNeedsOneDoseIn2016To2017() {
+        Map<String, Object> r = run("birthDate: 2009-03-01", "evalDate: 2016-12-01", "shot: a 141 2013-10-01", "shot: b 141 2013-11-01",
+                "shot: c 141 2016-10-01");
+        assertTrue(recommendation(r, "INFLUENZA").startsWith("NOT_RECOMMENDED [RECOMMENDATION_REASON_CONCEPT.COMPLETE]"), recommendation(r, "INFLUENZA"));
+    }
+
+    @Test
     void h1n1IsNoLongerRecommendedAfterItsSeason() {
         Map<String, Object> r = run("birthDate: 2005-01-15", "evalDate: 2024-06-01", "shot: h 127 2009-11-01");
         assertEquals("h VACCINE_CVX_127 2009-11-01: VALID dose 1 []", evaluation(r, "INFLUENZA_H1N1", "h"));
