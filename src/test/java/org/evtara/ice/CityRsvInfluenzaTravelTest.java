@@ -28,7 +28,7 @@ class CityRsvInfluenzaTravelTest {
 
     @Test
     void anInfantInTheRsvOffSeasonIsForecastAtTheNextSeasonStart() {
-        assertEquals("RECOMMENDED_IN_FUTURE [] vaccine VACCINE_CVX_306 earliest 2025-10-01 recommended 2025-10-01 overdue 2026-01-01",
+        assertEquals("RECOMMENDED_IN_FUTURE [RECOMMENDATION_REASON_CONCEPT.SUPPLEMENTAL_TEXT] vaccine VACCINE_CVX_306 earliest 2025-10-01 recommended 2025-10-01 overdue 2026-01-01",
                 recommendation(run("birthDate: 2025-05-01", "evalDate: 2025-06-15", "outputEarliestOverdueDates: true"), "RSV"));
         // a shot in the off-season is still outside the season
         assertEquals("s VACCINE_CVX_306 2025-06-01: VALID dose 1 [EVALUATION_REASON_CONCEPT.OUTSIDE_SEASON]",
