@@ -21,6 +21,13 @@ class CityHepatitisMmrVaricellaZosterRotavirusTest {
     }
 
     @Test
+    void theCityIntervalFromDoseOneDoesNotBringHepBDoseThreeBeforeItsRecommendedAge() {
+        // 16 weeks after dose 1 is before 6 months of age: the later date is recommended
+        assertEquals("RECOMMENDED_IN_FUTURE [] vaccine VACCINE_CVX_08 recommended 2025-07-15", recommendation(
+                run("birthDate: 2025-01-15", "evalDate: 2025-04-01", "shot: a 08 2025-01-16", "shot: b 08 2025-03-17"), "HEP_B"));
+    }
+
+    @Test
     void theCityRuleOfACheckCancelsTheBaseRuleOfTheSameActivationGroup() {
         // "Enough is Enough": dose 3 counts from the last valid dose, not from the invalid shot between them
         Map<String, Object> r = run("birthDate: 1980-01-01", "evalDate: 2025-06-01", "shot: b1 43 2020-01-01", "shot: b2 43 2020-02-05",

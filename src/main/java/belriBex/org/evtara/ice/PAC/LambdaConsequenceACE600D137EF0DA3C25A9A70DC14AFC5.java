@@ -22,7 +22,7 @@ import org.opencds.vmr.v1_0.internal.EvaluatedPerson;
 public enum LambdaConsequenceACE600D137EF0DA3C25A9A70DC14AFC5 implements Block2<Drools, TargetSeries>, HashedExpression {
     INSTANCE;
 
-    public static final String EXPRESSION_HASH = "BA2EE1719FDE979CB3422B837E933A27";
+    public static final String EXPRESSION_HASH = "97E43AB92B9F56DB8CBA7293CA1FAC76";
 
     @Override
     public String getExpressionHash() {
@@ -79,10 +79,8 @@ public enum LambdaConsequenceACE600D137EF0DA3C25A9A70DC14AFC5 implements Block2<
                 recommendedSource.add(r);
             }
         }
-        if (recommendedSource.isEmpty()) {
-            recommendedSource.addAll(ts.getInterimRecommendationsScheduleEarliestRecommendedAge());
-            recommendedSource.addAll(ts.getInterimRecommendationsScheduleEarliestRecommendedInterval());
-        }
+        recommendedSource.addAll(ts.getInterimRecommendationsScheduleEarliestRecommendedAge());
+        recommendedSource.addAll(ts.getInterimRecommendationsScheduleEarliestRecommendedInterval());
         for (Recommendation r : recommendedSource) {
             if (r.getRecommendationDate() != null && (recommended == null || r.getRecommendationDate().isAfter(recommended))) {
                 recommended = r.getRecommendationDate();
