@@ -21,6 +21,13 @@ class CityDtpPolioHibHpvTest {
     }
 
     @Test
+    void theAdolescentTdapIsOverdueAtThirteenYearsAndFourWeeks() {
+        Map<String, Object> r = run("birthDate: 2012-02-20", "evalDate: 2024-05-01", "outputEarliestOverdueDates: true", "shot: a 20 2012-04-20",
+                "shot: b 20 2012-06-20", "shot: c 20 2012-08-20", "shot: d 20 2013-05-20", "shot: e 20 2016-03-01");
+        assertEquals("RECOMMENDED [] vaccine VACCINE_CVX_115 earliest 2023-02-20 recommended 2023-02-20 overdue 2025-03-20", recommendation(r, "DTP"));
+    }
+
+    @Test
     void aFourthDtapAtFourYearsCompletesTheSeriesOnceTheSeriesCountsIt() {
         // 5-dose series exception rule 1 reads the series' dose count after dose 4
         Map<String, Object> r = run("birthDate: 2016-04-01", "evalDate: 2021-01-15", "shot: a 20 2016-06-01", "shot: b 20 2016-08-01",

@@ -22,7 +22,7 @@ import org.opencds.vmr.v1_0.internal.EvaluatedPerson;
 public enum LambdaConsequenceACE600D137EF0DA3C25A9A70DC14AFC5 implements Block2<Drools, TargetSeries>, HashedExpression {
     INSTANCE;
 
-    public static final String EXPRESSION_HASH = "97E43AB92B9F56DB8CBA7293CA1FAC76";
+    public static final String EXPRESSION_HASH = "9A976B25576C2ADB315054663E5B24B0";
 
     @Override
     public String getExpressionHash() {
@@ -92,6 +92,8 @@ public enum LambdaConsequenceACE600D137EF0DA3C25A9A70DC14AFC5 implements Block2<
         if (overdueSource != ts.getInterimRecommendationsCustomLatest()) {
             overdueSource.addAll(ts.getInterimRecommendationsScheduleLatestRecommendedInterval());
         }
+        overdueSource = new ArrayList<>(overdueSource);
+        overdueSource.addAll(ts.getInterimRecommendationsCustom());
         for (Recommendation r : overdueSource) {
             if (r.getLatestRecommendationDate() != null && (overdue == null || r.getLatestRecommendationDate().isAfter(overdue))) {
                 overdue = r.getLatestRecommendationDate();
