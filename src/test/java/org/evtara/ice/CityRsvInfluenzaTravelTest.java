@@ -49,6 +49,13 @@ class CityRsvInfluenzaTravelTest {
     }
 
     @Test
+    void yellowFeverBelowNineMonthsKeepsEveryReasonOfItsConditionalRecommendation() {
+        String yellowFever = recommendation(run("birthDate: 2024-11-01", "evalDate: 2025-06-01"), "YELLOW_FEVER");
+        assertTrue(yellowFever.startsWith("CONDITIONALLY_RECOMMENDED [RECOMMENDATION_REASON_CONCEPT.BELOW_REC_AGE_SERIES, "
+                + "RECOMMENDATION_REASON_CONCEPT.HIGH_RISK, RECOMMENDATION_REASON_CONCEPT.SUPPLEMENTAL_TEXT]"), yellowFever);
+    }
+
+    @Test
     void travelVaccinesAndMpoxAreEvaluatedAndComplete() {
         Map<String, Object> r = run("birthDate: 1990-01-15", "evalDate: 2024-06-01", "shot: a 37 2020-01-15", "shot: b 101 2023-01-15",
                 "shot: c 174 2023-02-15", "shot: d 206 2023-03-15", "shot: e 206 2023-04-15");

@@ -22,7 +22,7 @@ import org.opencds.vmr.v1_0.internal.EvaluatedPerson;
 public enum LambdaConsequenceACE600D137EF0DA3C25A9A70DC14AFC5 implements Block2<Drools, TargetSeries>, HashedExpression {
     INSTANCE;
 
-    public static final String EXPRESSION_HASH = "9A976B25576C2ADB315054663E5B24B0";
+    public static final String EXPRESSION_HASH = "3D05EA389B24E1C10ED00AC1EF85DB85";
 
     @Override
     public String getExpressionHash() {
@@ -174,6 +174,20 @@ public enum LambdaConsequenceACE600D137EF0DA3C25A9A70DC14AFC5 implements Block2<
         finalRecommendation.setLatestRecommendationDate(overdue);
         ts.getFinalRecommendations().clear();
         ts.addFinalRecommendation(finalRecommendation);
+        // Each further reason the city gave with the chosen status goes with it, as a final recommendation of its own.
+        for (Recommendation r : custom) {
+            if (r.getRecommendationReason() != null && !ts.getRecommendationReasonsForStatus(status).contains(r.getRecommendationReason()) && (r.getRecommendationStatus() == status
+                    || r.getRecommendationStatus() == RecommendationStatus.RECOMMENDED && status == RecommendationStatus.RECOMMENDED_IN_FUTURE)) {
+                Recommendation further = new Recommendation(ts);
+                further.setRecommendationStatus(status);
+                further.setRecommendationReason(r.getRecommendationReason());
+                further.setRecommendedVaccine(vaccine);
+                further.setEarliestDate(earliest);
+                further.setRecommendationDate(recommended);
+                further.setLatestRecommendationDate(overdue);
+                ts.addFinalRecommendation(further);
+            }
+        }
         ts.setRecommendationStatus(status);
         drools.update(ts, "finalEarliestDate", "finalRecommendationDate", "finalOverdueDate", "finalRecommendations", "recommendationVaccine", "recommendationStatus",
                 "recommendedVaccineOrVaccineGroupLevelRecommendationAnExpectedLiveVirusVaccine", "recommendedVaccineOrVaccineGroupLevelRecommendationAnExpectedLiveVirusVaccineNoOverride",
