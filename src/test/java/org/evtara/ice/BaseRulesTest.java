@@ -31,7 +31,7 @@ class BaseRulesTest {
         assertEquals("a VACCINE_CVX_20 2024-03-15: VALID dose 1 []", evaluation(r, "DTP", "a"));
         assertEquals("b VACCINE_CVX_20 2024-05-20: VALID dose 2 []", evaluation(r, "DTP", "b"));
         // dose 3: earliest 4 weeks after dose 2, recommended at 6 months, overdue after 7 months + 4 weeks
-        assertEquals("RECOMMENDED_IN_FUTURE [] vaccine VACCINE_CVX_20 earliest 2024-06-17 recommended 2024-07-15 overdue 2024-09-12",
+        assertEquals("RECOMMENDED_IN_FUTURE [] vaccine VACCINE_CVX_107 earliest 2024-06-17 recommended 2024-07-15 overdue 2024-09-12",
                 recommendation(r, "DTP"));
     }
 

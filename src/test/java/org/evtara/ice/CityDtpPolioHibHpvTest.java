@@ -28,6 +28,14 @@ class CityDtpPolioHibHpvTest {
     }
 
     @Test
+    void aDoseDueAtSevenYearsIsTdap() {
+        // the sixth shot by 7 years: the next dose waits until 7 years, when the vaccine-level rule names Tdap instead of DTaP
+        Map<String, Object> r = run("birthDate: 2019-01-10", "evalDate: 2024-03-01", "shot: a 20 2019-03-11", "shot: b 20 2019-05-13",
+                "shot: c 20 2019-07-15", "shot: d 20 2019-08-01", "shot: e 20 2019-08-20", "shot: f 20 2019-09-05");
+        assertEquals("RECOMMENDED_IN_FUTURE [] vaccine VACCINE_CVX_115 recommended 2026-01-10", recommendation(r, "DTP"));
+    }
+
+    @Test
     void aFourthDtapAtFourYearsCompletesTheSeriesOnceTheSeriesCountsIt() {
         // 5-dose series exception rule 1 reads the series' dose count after dose 4
         Map<String, Object> r = run("birthDate: 2016-04-01", "evalDate: 2021-01-15", "shot: a 20 2016-06-01", "shot: b 20 2016-08-01",

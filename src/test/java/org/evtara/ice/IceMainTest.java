@@ -15,7 +15,7 @@ class IceMainTest {
     void runsTheExamplePatient() throws Exception {
         Map<String, Object> results = IceMain.run(Path.of("examples/patient.txt"));
         assertEquals("s3 VACCINE_CVX_20 2024-05-20: VALID dose 2 []", results.get("evaluation|VACCINE_GROUP_CONCEPT.DTP|s3"));
-        assertEquals("RECOMMENDED [] vaccine VACCINE_CVX_20 earliest 2024-06-17 recommended 2024-07-15 overdue 2024-09-12",
+        assertEquals("RECOMMENDED [] vaccine VACCINE_CVX_107 earliest 2024-06-17 recommended 2024-07-15 overdue 2024-09-12",
                 results.get("recommendation|VACCINE_GROUP_CONCEPT.DTP"));
     }
 

@@ -22,7 +22,7 @@ import org.opencds.vmr.v1_0.internal.EvaluatedPerson;
 public enum LambdaConsequenceACE600D137EF0DA3C25A9A70DC14AFC5 implements Block2<Drools, TargetSeries>, HashedExpression {
     INSTANCE;
 
-    public static final String EXPRESSION_HASH = "3D05EA389B24E1C10ED00AC1EF85DB85";
+    public static final String EXPRESSION_HASH = "7196DF372CEAC1DB87F7E2042ED96309";
 
     @Override
     public String getExpressionHash() {
@@ -35,11 +35,12 @@ public enum LambdaConsequenceACE600D137EF0DA3C25A9A70DC14AFC5 implements Block2<
         RecommendationStatus status = RecommendationStatus.RECOMMENDED;
         String reason = null;
         Vaccine vaccine = null;
+        Vaccine customVaccine = null;
         DoseRule doseRule = ts.obtainDoseRuleForSeriesByDoseNumber(ts.determineDoseNumberInSeries());
         if (doseRule != null && doseRule.getPreferableVaccines().size() == 1) {
             vaccine = doseRule.getPreferableVaccines().get(0);
         }
-        // Custom recommendations take the place of the schedule's; a custom status or vaccine wins.
+        // A custom status or vaccine wins over the schedule's; custom dates narrow the schedule's below.
         List<Recommendation> custom = new ArrayList<>(ts.getInterimRecommendationsCustom());
         custom.addAll(ts.getInterimRecommendationsCustomEarliest());
         custom.addAll(ts.getInterimRecommendationsCustomLatest());
@@ -53,6 +54,7 @@ public enum LambdaConsequenceACE600D137EF0DA3C25A9A70DC14AFC5 implements Block2<
             }
             if (r.getRecommendedVaccine() != null) {
                 vaccine = r.getRecommendedVaccine();
+                customVaccine = vaccine;
             }
         }
         LocalDate earliest = null;
@@ -164,7 +166,9 @@ public enum LambdaConsequenceACE600D137EF0DA3C25A9A70DC14AFC5 implements Block2<
         ts.setFinalEarliestDate(earliest);
         ts.setFinalRecommendationDate(recommended);
         ts.setFinalOverdueDate(overdue);
-        ts.setRecommendationVaccine(vaccine);
+        // A current or future recommendation carries the dose rule's vaccine on its final recommendation only: the supplemental rules
+        // give it to the series after the city's vaccine-level post checks, which match a series that names no vaccine yet.
+        ts.setRecommendationVaccine(RecommendationStatus.HAS_CURRENT_OR_FUTURE_RECOMMENDATION.contains(status) ? customVaccine : vaccine);
         Recommendation finalRecommendation = new Recommendation(ts);
         finalRecommendation.setRecommendationStatus(status);
         finalRecommendation.setRecommendationReason(reason);

@@ -1,6 +1,7 @@
 package dradeVel.org.nyc.cir.ice.P99;
 
 import org.drools.model.Drools;
+import org.evtara.ice.service.Recommendation;
 import org.evtara.ice.service.Schedule;
 import org.evtara.ice.service.TargetSeries;
 import org.evtara.ice.service.Vaccine;
@@ -15,7 +16,7 @@ import org.drools.model.functions.HashedExpression;
 public enum LambdaConsequence990856CD581976B29825E12250B2153E implements Block3<Drools, Schedule, TargetSeries>, HashedExpression {
     INSTANCE;
     
-    public static final String EXPRESSION_HASH = "C5A3B4FD5646AD3FE0D7A56A1D8BDA29";
+    public static final String EXPRESSION_HASH = "06EEE3B5172DA85E52E1B9E27E0F756A";
 
     @Override
     public String getExpressionHash() {
@@ -27,6 +28,9 @@ public enum LambdaConsequence990856CD581976B29825E12250B2153E implements Block3<
         Vaccine dtapNos = schedule.getVaccineByCdsConceptValue("VACCINE_CVX_107");
         if (dtapNos != null && targetSeries.getRecommendationVaccine() == null) {
             targetSeries.setRecommendationVaccine(dtapNos);
+            for (Recommendation recommendation : targetSeries.getFinalRecommendations()) {
+                recommendation.setRecommendedVaccine(dtapNos);
+            }
             drools.update(targetSeries, "recommendationVaccine");
         }
     }

@@ -15,7 +15,7 @@ import org.drools.model.functions.HashedExpression;
 public enum LambdaConsequenceDCC1FE022C0C87BE7AA46A99531D5E1E implements Block2<Schedule, TargetSeries>, HashedExpression {
     INSTANCE;
     
-    public static final String EXPRESSION_HASH = "AA980722ECA3ADD7377739C4A9DD68BC";
+    public static final String EXPRESSION_HASH = "3AE5A0282F1C61CC929BFCB8589B133C";
 
     @Override
     public String getExpressionHash() {
@@ -28,5 +28,10 @@ public enum LambdaConsequenceDCC1FE022C0C87BE7AA46A99531D5E1E implements Block2<
         recommendation.setRecommendationStatus(RecommendationStatus.RECOMMENDED);
         recommendation.setRecommendedVaccine(schedule.getVaccineByCdsConceptValue("VACCINE_CVX_115"));
         targetSeries.getInterimRecommendationsCustom().add(recommendation);
+        // As a post check, after finalize, the series and its final recommendations name Tdap as well.
+        targetSeries.setRecommendationVaccine(recommendation.getRecommendedVaccine());
+        for (Recommendation finalRecommendation : targetSeries.getFinalRecommendations()) {
+            finalRecommendation.setRecommendedVaccine(recommendation.getRecommendedVaccine());
+        }
     }
 }
