@@ -37,6 +37,13 @@ class CityMeningococcalPneumococcalTest {
     }
 
     @Test
+    void theAdultSeriesHasNoEarliestOrOverdueDateWhenTheirOutputIsDisabled() {
+        String pneumococcal = recommendation(run("birthDate: 1958-05-01", "evalDate: 2025-03-01", "shot: a 33 2024-06-01", "outputEarliestOverdueDates: true",
+                "disableOutputEarliestOverdueDatesForPneumococcalAdultSeries: true"), "PNEUMOCOCCAL");
+        assertTrue(pneumococcal.endsWith(" earliest - recommended 2025-06-01 overdue -"), pneumococcal);
+    }
+
+    @Test
     void anAdultIsRecommendedAConjugatePneumococcalVaccine() {
         assertTrue(recommendation(run("birthDate: 1955-01-15", "evalDate: 2024-06-01"), "PNEUMOCOCCAL")
                 .startsWith("RECOMMENDED [RECOMMENDATION_REASON_CONCEPT.ADMINISTER_PCV15_PCV20_OR_PCV21]"));

@@ -22,7 +22,7 @@ import org.opencds.vmr.v1_0.internal.EvaluatedPerson;
 public enum LambdaConsequenceACE600D137EF0DA3C25A9A70DC14AFC5 implements Block2<Drools, TargetSeries>, HashedExpression {
     INSTANCE;
 
-    public static final String EXPRESSION_HASH = "7196DF372CEAC1DB87F7E2042ED96309";
+    public static final String EXPRESSION_HASH = "09572A779094C2455EFC37645C733E63";
 
     @Override
     public String getExpressionHash() {
@@ -103,9 +103,6 @@ public enum LambdaConsequenceACE600D137EF0DA3C25A9A70DC14AFC5 implements Block2<
         }
         if (recommended == null) {
             recommended = earliest;
-        }
-        if (earliest == null) {
-            earliest = recommended;
         }
         if (recommended != null && earliest != null && recommended.isBefore(earliest)) {
             recommended = earliest;
