@@ -53,6 +53,13 @@ class CityHepatitisMmrVaricellaZosterRotavirusTest {
     }
 
     @Test
+    void noSecondMmrIsRecommendedWhenItWouldBeDueAtNineteenYearsOrLater() {
+        // the post check after finalize: dose 2 would be due four weeks after dose 1, past 19 years of age
+        assertEquals("NOT_RECOMMENDED [RECOMMENDATION_REASON_CONCEPT.COMPLETE_HIGH_RISK] vaccine VACCINE_GROUP_CONCEPT.MMR recommended -",
+                recommendation(run("birthDate: 2006-06-15", "evalDate: 2025-06-10", "shot: a 03 2025-06-01"), "MMR"));
+    }
+
+    @Test
     void varicellaHasASecondDoseAtFourYears() {
         assertEquals("RECOMMENDED [] vaccine VACCINE_CVX_21 recommended 2024-01-15",
                 recommendation(run("birthDate: 2020-01-15", "evalDate: 2024-06-01", "shot: a 21 2021-01-20"), "VARICELLA"));

@@ -1,10 +1,11 @@
 package dradeVel.org.nyc.cir.ice.P3A;
 
+import org.drools.model.Drools;
 import org.evtara.ice.service.Recommendation;
 import org.evtara.ice.service.RecommendationStatus;
 import org.evtara.ice.service.TargetSeries;
 import org.drools.compiler.kie.builder.MaterializedLambda;
-import org.drools.model.functions.Block1;
+import org.drools.model.functions.Block2;
 import org.drools.model.functions.HashedExpression;
 
 /**
@@ -19,10 +20,10 @@ import org.drools.model.functions.HashedExpression;
  * </ul>
  */
 @MaterializedLambda
-public enum LambdaConsequence3AA53C16B70F96F2980712497571AF86 implements Block1<TargetSeries>, HashedExpression {
+public enum LambdaConsequence3AA53C16B70F96F2980712497571AF86 implements Block2<Drools, TargetSeries>, HashedExpression {
     INSTANCE;
 
-    public static final String EXPRESSION_HASH = "6B0CC0160BE3A8DB135D117FB2E004F7";
+    public static final String EXPRESSION_HASH = "9FDDAEB03B9E2F3DEF1D5C13347C439D";
 
     @Override
     public String getExpressionHash() {
@@ -30,7 +31,7 @@ public enum LambdaConsequence3AA53C16B70F96F2980712497571AF86 implements Block1<
     }
 
     @Override
-    public void execute( final TargetSeries targetSeries) throws Exception {
+    public void execute( final Drools drools,  final TargetSeries targetSeries) throws Exception {
         boolean alreadyRecorded = false;
         for (Recommendation existing : targetSeries.getInterimRecommendationsCustom()) {
             if (existing.getRecommendationStatus() == RecommendationStatus.NOT_RECOMMENDED && "RECOMMENDATION_REASON_CONCEPT.COMPLETE_HIGH_RISK".equals(existing.getRecommendationReason())) {
@@ -42,6 +43,19 @@ public enum LambdaConsequence3AA53C16B70F96F2980712497571AF86 implements Block1<
             recommendation.setRecommendationStatus(RecommendationStatus.NOT_RECOMMENDED);
             recommendation.setRecommendationReason("RECOMMENDATION_REASON_CONCEPT.COMPLETE_HIGH_RISK");
             targetSeries.getInterimRecommendationsCustom().add(recommendation);
+        }
+        if (!targetSeries.getFinalRecommendations().isEmpty()) {
+            // Run as a post check, after finalize: the final recommendation becomes this one, with no dates.
+            Recommendation recommendation = new Recommendation(targetSeries);
+            recommendation.setRecommendationStatus(RecommendationStatus.NOT_RECOMMENDED);
+            recommendation.setRecommendationReason("RECOMMENDATION_REASON_CONCEPT.COMPLETE_HIGH_RISK");
+            targetSeries.getFinalRecommendations().clear();
+            targetSeries.addFinalRecommendation(recommendation);
+            targetSeries.setRecommendationStatus(RecommendationStatus.NOT_RECOMMENDED);
+            targetSeries.setFinalEarliestDate(null);
+            targetSeries.setFinalRecommendationDate(null);
+            targetSeries.setFinalOverdueDate(null);
+            drools.update(targetSeries, "finalRecommendations", "recommendationStatus", "finalEarliestDate", "finalRecommendationDate", "finalOverdueDate");
         }
     }
 }
