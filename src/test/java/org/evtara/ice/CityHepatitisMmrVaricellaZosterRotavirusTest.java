@@ -21,6 +21,13 @@ class CityHepatitisMmrVaricellaZosterRotavirusTest {
     }
 
     @Test
+    void theCityIntervalFromDoseOneDoesNotBringHepBDoseThreeBeforeItsRecommendedAge() {
+        // 16 weeks after dose 1 is before 6 months of age: the later date is recommended
+        assertEquals("RECOMMENDED_IN_FUTURE [] vaccine VACCINE_CVX_08 recommended 2025-07-15", recommendation(
+                run("birthDate: 2025-01-15", "evalDate: 2025-04-01", "shot: a 08 2025-01-16", "shot: b 08 2025-03-17"), "HEP_B"));
+    }
+
+    @Test
     void theCityRuleOfACheckCancelsTheBaseRuleOfTheSameActivationGroup() {
         // "Enough is Enough": dose 3 counts from the last valid dose, not from the invalid shot between them
         Map<String, Object> r = run("birthDate: 1980-01-01", "evalDate: 2025-06-01", "shot: b1 43 2020-01-01", "shot: b2 43 2020-02-05",
@@ -49,6 +56,13 @@ class CityHepatitisMmrVaricellaZosterRotavirusTest {
     void mmrBetweenSixAnd12MonthsIsAcceptedOutsideTheRoutineSeries() {
         Map<String, Object> r = run("birthDate: 2023-01-15", "evalDate: 2024-06-01", "shot: a 03 2023-09-15");
         assertEquals("a VACCINE_CVX_03 2023-09-15: ACCEPTED dose 1 [EVALUATION_REASON_CONCEPT.OUTSIDE_ROUTINE_SERIES]", evaluation(r, "MMR", "a"));
+    }
+
+    @Test
+    void noSecondMmrIsRecommendedWhenItWouldBeDueAtNineteenYearsOrLater() {
+        // the post check after finalize: dose 2 would be due four weeks after dose 1, past 19 years of age
+        assertEquals("NOT_RECOMMENDED [RECOMMENDATION_REASON_CONCEPT.COMPLETE_HIGH_RISK] vaccine VACCINE_GROUP_CONCEPT.MMR recommended -",
+                recommendation(run("birthDate: 2006-06-15", "evalDate: 2025-06-10", "shot: a 03 2025-06-01"), "MMR"));
     }
 
     @Test

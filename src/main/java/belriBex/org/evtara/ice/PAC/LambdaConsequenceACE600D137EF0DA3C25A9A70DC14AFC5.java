@@ -22,7 +22,7 @@ import org.opencds.vmr.v1_0.internal.EvaluatedPerson;
 public enum LambdaConsequenceACE600D137EF0DA3C25A9A70DC14AFC5 implements Block2<Drools, TargetSeries>, HashedExpression {
     INSTANCE;
 
-    public static final String EXPRESSION_HASH = "BA2EE1719FDE979CB3422B837E933A27";
+    public static final String EXPRESSION_HASH = "09572A779094C2455EFC37645C733E63";
 
     @Override
     public String getExpressionHash() {
@@ -35,11 +35,12 @@ public enum LambdaConsequenceACE600D137EF0DA3C25A9A70DC14AFC5 implements Block2<
         RecommendationStatus status = RecommendationStatus.RECOMMENDED;
         String reason = null;
         Vaccine vaccine = null;
+        Vaccine customVaccine = null;
         DoseRule doseRule = ts.obtainDoseRuleForSeriesByDoseNumber(ts.determineDoseNumberInSeries());
         if (doseRule != null && doseRule.getPreferableVaccines().size() == 1) {
             vaccine = doseRule.getPreferableVaccines().get(0);
         }
-        // Custom recommendations take the place of the schedule's; a custom status or vaccine wins.
+        // A custom status or vaccine wins over the schedule's; custom dates narrow the schedule's below.
         List<Recommendation> custom = new ArrayList<>(ts.getInterimRecommendationsCustom());
         custom.addAll(ts.getInterimRecommendationsCustomEarliest());
         custom.addAll(ts.getInterimRecommendationsCustomLatest());
@@ -53,6 +54,7 @@ public enum LambdaConsequenceACE600D137EF0DA3C25A9A70DC14AFC5 implements Block2<
             }
             if (r.getRecommendedVaccine() != null) {
                 vaccine = r.getRecommendedVaccine();
+                customVaccine = vaccine;
             }
         }
         LocalDate earliest = null;
@@ -79,10 +81,8 @@ public enum LambdaConsequenceACE600D137EF0DA3C25A9A70DC14AFC5 implements Block2<
                 recommendedSource.add(r);
             }
         }
-        if (recommendedSource.isEmpty()) {
-            recommendedSource.addAll(ts.getInterimRecommendationsScheduleEarliestRecommendedAge());
-            recommendedSource.addAll(ts.getInterimRecommendationsScheduleEarliestRecommendedInterval());
-        }
+        recommendedSource.addAll(ts.getInterimRecommendationsScheduleEarliestRecommendedAge());
+        recommendedSource.addAll(ts.getInterimRecommendationsScheduleEarliestRecommendedInterval());
         for (Recommendation r : recommendedSource) {
             if (r.getRecommendationDate() != null && (recommended == null || r.getRecommendationDate().isAfter(recommended))) {
                 recommended = r.getRecommendationDate();
@@ -94,6 +94,8 @@ public enum LambdaConsequenceACE600D137EF0DA3C25A9A70DC14AFC5 implements Block2<
         if (overdueSource != ts.getInterimRecommendationsCustomLatest()) {
             overdueSource.addAll(ts.getInterimRecommendationsScheduleLatestRecommendedInterval());
         }
+        overdueSource = new ArrayList<>(overdueSource);
+        overdueSource.addAll(ts.getInterimRecommendationsCustom());
         for (Recommendation r : overdueSource) {
             if (r.getLatestRecommendationDate() != null && (overdue == null || r.getLatestRecommendationDate().isAfter(overdue))) {
                 overdue = r.getLatestRecommendationDate();
@@ -101,9 +103,6 @@ public enum LambdaConsequenceACE600D137EF0DA3C25A9A70DC14AFC5 implements Block2<
         }
         if (recommended == null) {
             recommended = earliest;
-        }
-        if (earliest == null) {
-            earliest = recommended;
         }
         if (recommended != null && earliest != null && recommended.isBefore(earliest)) {
             recommended = earliest;
@@ -164,7 +163,9 @@ public enum LambdaConsequenceACE600D137EF0DA3C25A9A70DC14AFC5 implements Block2<
         ts.setFinalEarliestDate(earliest);
         ts.setFinalRecommendationDate(recommended);
         ts.setFinalOverdueDate(overdue);
-        ts.setRecommendationVaccine(vaccine);
+        // A current or future recommendation carries the dose rule's vaccine on its final recommendation only: the supplemental rules
+        // give it to the series after the city's vaccine-level post checks, which match a series that names no vaccine yet.
+        ts.setRecommendationVaccine(RecommendationStatus.HAS_CURRENT_OR_FUTURE_RECOMMENDATION.contains(status) ? customVaccine : vaccine);
         Recommendation finalRecommendation = new Recommendation(ts);
         finalRecommendation.setRecommendationStatus(status);
         finalRecommendation.setRecommendationReason(reason);
@@ -174,6 +175,20 @@ public enum LambdaConsequenceACE600D137EF0DA3C25A9A70DC14AFC5 implements Block2<
         finalRecommendation.setLatestRecommendationDate(overdue);
         ts.getFinalRecommendations().clear();
         ts.addFinalRecommendation(finalRecommendation);
+        // Each further reason the city gave with the chosen status goes with it, as a final recommendation of its own.
+        for (Recommendation r : custom) {
+            if (r.getRecommendationReason() != null && !ts.getRecommendationReasonsForStatus(status).contains(r.getRecommendationReason()) && (r.getRecommendationStatus() == status
+                    || r.getRecommendationStatus() == RecommendationStatus.RECOMMENDED && status == RecommendationStatus.RECOMMENDED_IN_FUTURE)) {
+                Recommendation further = new Recommendation(ts);
+                further.setRecommendationStatus(status);
+                further.setRecommendationReason(r.getRecommendationReason());
+                further.setRecommendedVaccine(vaccine);
+                further.setEarliestDate(earliest);
+                further.setRecommendationDate(recommended);
+                further.setLatestRecommendationDate(overdue);
+                ts.addFinalRecommendation(further);
+            }
+        }
         ts.setRecommendationStatus(status);
         drools.update(ts, "finalEarliestDate", "finalRecommendationDate", "finalOverdueDate", "finalRecommendations", "recommendationVaccine", "recommendationStatus",
                 "recommendedVaccineOrVaccineGroupLevelRecommendationAnExpectedLiveVirusVaccine", "recommendedVaccineOrVaccineGroupLevelRecommendationAnExpectedLiveVirusVaccineNoOverride",
