@@ -86,6 +86,14 @@ class BaseRulesTest {
     }
 
     @Test
+    void aCompletedSeriesTheCustomRulesSelectedIsKeptWhenAnotherCompletedOnAnEarlierShot() {
+        // RV5 at 2, 4, 6 months: the city selects the 3-dose series; the 2-dose series, complete at the second shot, holds the third
+        Map<String, Object> r = run("birthDate: 2024-01-10", "evalDate: 2024-09-01",
+                "shot: r1 116 2024-03-12", "shot: r2 116 2024-05-12", "shot: r3 116 2024-07-12");
+        assertEquals("r3 VACCINE_CVX_116 2024-07-12: VALID dose 3 []", evaluation(r, "ROTAVIRUS", "r3"));
+    }
+
+    @Test
     void aShotOfAnUnsupportedVaccineIsReportedAsSuch() {
         Map<String, Object> r = run("birthDate: 2022-01-15", "evalDate: 2024-06-01", "enableUnsupportedVaccinesGroup: true",
                 "shot: x 999 2024-03-01");

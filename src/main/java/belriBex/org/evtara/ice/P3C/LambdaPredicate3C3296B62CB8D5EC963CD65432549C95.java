@@ -11,7 +11,7 @@ import org.evtara.ice.service.TargetDose;
 public enum LambdaPredicate3C3296B62CB8D5EC963CD65432549C95 implements Predicate7<Boolean, Boolean, Integer, Integer, TargetDose, TargetDose, TargetDose>, HashedExpression {
     INSTANCE;
 
-    public static final String EXPRESSION_HASH = "5000F6EA222577F8A239E4C8298EE2D5";
+    public static final String EXPRESSION_HASH = "3908C8DAB6B162BD11381C557FF1F1D5";
 
     public String getExpressionHash() {
         return EXPRESSION_HASH;
@@ -19,16 +19,16 @@ public enum LambdaPredicate3C3296B62CB8D5EC963CD65432549C95 implements Predicate
 
     @Override
     public boolean test(Boolean $seriesComplete1, Boolean $seriesComplete2, Integer $seriesGroup1, Integer $seriesGroup2, TargetDose $lastAdministeredShot2InSeries, TargetDose $lastNecessaryShotAdministered1, TargetDose $lastNecessaryShotAdministered2) throws Exception {
-        // Both series complete, in the same series group, and the unselected one completed strictly earlier.
+        // Both series complete, in the same series group, and every shot of the unselected one came before the selected one was completed.
         return EvaluationUtil.areNullSafeEquals($seriesComplete1, true) && EvaluationUtil.areNullSafeEquals($seriesComplete2, true)
                 && EvaluationUtil.areNumbersNullSafeEquals($seriesGroup1, $seriesGroup2)
                 && $lastAdministeredShot2InSeries != null && $lastNecessaryShotAdministered1 != null && $lastNecessaryShotAdministered2 != null
-                && EvaluationUtil.lessThan($lastNecessaryShotAdministered2.getAdministrationDate(), $lastNecessaryShotAdministered1.getAdministrationDate());
+                && EvaluationUtil.lessThan($lastAdministeredShot2InSeries.getAdministrationDate(), $lastNecessaryShotAdministered1.getAdministrationDate());
     }
 
     @Override
     public PredicateInformation predicateInformation() {
-        PredicateInformation info = new PredicateInformation("$seriesComplete1 == true && $seriesComplete2 == true && $seriesGroup1 == $seriesGroup2 && $lastAdministeredShot2InSeries != null && $lastNecessaryShotAdministered2.administrationDate < $lastNecessaryShotAdministered1.administrationDate");
+        PredicateInformation info = new PredicateInformation("$seriesComplete1 == true && $seriesComplete2 == true && $seriesGroup1 == $seriesGroup2 && $lastAdministeredShot2InSeries != null && $lastAdministeredShot2InSeries.administrationDate < $lastNecessaryShotAdministered1.administrationDate");
         info.addRuleNames("SeriesSelection: Select already _completed_ series with earliest completion date if exists and a different, _completed_ series was previously selected", "drools/belriBex/org.evtara.ice/org.evtara^ICE^1.0.0.drl");
         return info;
     }
