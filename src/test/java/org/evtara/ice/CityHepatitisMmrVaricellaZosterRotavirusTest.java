@@ -40,6 +40,15 @@ class CityHepatitisMmrVaricellaZosterRotavirusTest {
     }
 
     @Test
+    void twinrixSevenDaysApartKeepsHepAAndHepBOnTheAcceleratedSeries() {
+        Map<String, Object> r = run("birthDate: 1985-04-01", "evalDate: 2024-01-31", "shot: a 104 2024-01-10", "shot: b 104 2024-01-17");
+        assertEquals("b VACCINE_CVX_104 2024-01-17: VALID dose 2 []", evaluation(r, "HEP_B", "b"));
+        for (String group : new String[] { "HEP_A", "HEP_B" }) {
+            assertEquals("RECOMMENDED [] vaccine VACCINE_CVX_104 recommended 2024-01-31", recommendation(r, group), group);
+        }
+    }
+
+    @Test
     void mmrBetweenSixAnd12MonthsIsAcceptedOutsideTheRoutineSeries() {
         Map<String, Object> r = run("birthDate: 2023-01-15", "evalDate: 2024-06-01", "shot: a 03 2023-09-15");
         assertEquals("a VACCINE_CVX_03 2023-09-15: ACCEPTED dose 1 [EVALUATION_REASON_CONCEPT.OUTSIDE_ROUTINE_SERIES]", evaluation(r, "MMR", "a"));

@@ -19,7 +19,7 @@ public enum LambdaPredicateA807DE5823B3232A7942EB9BA5EC1F30 implements Predicate
 
     @Override
     public boolean test(TargetSeriesSelection _this) throws Exception {
-        return _this.getSeriesSelectionStatus() == TargetSeriesSelection.SeriesSelectionStatus.SERIES_SELECTION_IN_PROCESS;
+        return _this.getSeriesSelectionStatus() == TargetSeriesSelection.SeriesSelectionStatus.SERIES_SELECTION_IN_PROCESS || _this.getSeriesSelectionStatus() == TargetSeriesSelection.SeriesSelectionStatus.SERIES_SELECTION_PENDING_OTHERS;
     }
 
     @Override

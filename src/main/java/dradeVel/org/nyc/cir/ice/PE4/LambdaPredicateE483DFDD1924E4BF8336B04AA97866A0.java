@@ -8,13 +8,13 @@ import org.drools.model.functions.PredicateInformation;
 import org.drools.modelcompiler.util.EvaluationUtil;
 
 /**
- * Constraint shared by 7 city rule(s): targetSeriesIdentifier != null.
+ * Constraint shared by 7 city rule(s): numberOfShotsAdministeredInSeries == 3.
  */
 @MaterializedLambda
 public enum LambdaPredicateE483DFDD1924E4BF8336B04AA97866A0 implements Predicate1<TargetSeries>, HashedExpression {
     INSTANCE;
 
-    public static final String EXPRESSION_HASH = "E5ABCBBAE4FEB806EF64936EF0EDD823";
+    public static final String EXPRESSION_HASH = "A9C6378DBF3F8B379C3CB9981A14BA95";
 
     @Override
     public String getExpressionHash() {
@@ -23,12 +23,12 @@ public enum LambdaPredicateE483DFDD1924E4BF8336B04AA97866A0 implements Predicate
 
     @Override
     public boolean test( final TargetSeries _this) throws Exception {
-        return !EvaluationUtil.areNullSafeEquals( _this.getTargetSeriesIdentifier(), null );
+        return _this.getNumberOfShotsAdministeredInSeries() == 3;
     }
 
     @Override
     public PredicateInformation predicateInformation() {
-        PredicateInformation predicateInformation = new PredicateInformation( "targetSeriesIdentifier != null" );
+        PredicateInformation predicateInformation = new PredicateInformation( "numberOfShotsAdministeredInSeries == 3" );
         predicateInformation.addRuleNames("SeriesSelection(Hep A): Select 3-dose series if 3 doses administered and < 4 doses administered in 4-dose series",
             "drools/dradeVel/org.nyc.cir.ice/org.nyc.cir^ICE^1.0.0^SeriesSelection.drl",
             "SeriesSelection(Hep B): Select Child/Adolescent Series if Hep A and Hep B doses 1 and 2 are CVX 104 and 7-24 days apart and 3 doses administered and < 19 years of age",
