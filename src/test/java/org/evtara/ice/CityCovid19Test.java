@@ -30,6 +30,14 @@ class CityCovid19Test {
     }
 
     @Test
+    void aDoseAt64ToAPatientTurning65InTheSeasonIsDoseOneOfThe65PlusSeries() {
+        Map<String, Object> r = run("birthDate: 1961-03-01", "evalDate: 2025-10-15", "shot: a 312 2025-09-15");
+        assertEquals("a VACCINE_CVX_312 2025-09-15: VALID dose 1 []", evaluation(r, "COVID_19", "a"));
+        assertEquals("RECOMMENDED_IN_FUTURE [RECOMMENDATION_REASON_CONCEPT.SUPPLEMENTAL_TEXT] vaccine VACCINE_CVX_312 recommended 2026-03-15",
+                recommendation(r, "COVID_19"));
+    }
+
+    @Test
     void aPatientWithNoShotIsRecommendedADoseFromTheSeasonStart() {
         assertEquals("RECOMMENDED [] vaccine VACCINE_CVX_312 recommended 2025-08-27",
                 recommendation(run("birthDate: 1990-01-15", "evalDate: 2025-10-15"), "COVID_19"));

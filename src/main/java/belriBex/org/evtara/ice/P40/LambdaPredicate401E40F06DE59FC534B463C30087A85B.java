@@ -12,22 +12,19 @@ import org.drools.model.functions.PredicateInformation;
 public enum LambdaPredicate401E40F06DE59FC534B463C30087A85B implements Predicate3<SeriesRules, LocalDate, LocalDate>, HashedExpression {
 
     INSTANCE;
-    public static final String EXPRESSION_HASH = "06CB48FC7DDE3F129AE0A32FCC300EA1";
+    public static final String EXPRESSION_HASH = "548FB5422C52170BB119A1112FBF4710";
 
     public String getExpressionHash() {
         return EXPRESSION_HASH;
     }
 
     /**
-     * Passes when the patient is within the age range of the series on the evaluation date. A
-     * missing bound is open.
+     * Passes when the patient is below the end age of the series on the evaluation date (a series the
+     * patient has not reached yet may still apply in the season). A missing bound is open.
      */
     @Override
     public boolean test(SeriesRules seriesRules, LocalDate birthDate, LocalDate evalTime) throws Exception {
         if (birthDate == null || evalTime == null) {
-            return false;
-        }
-        if (seriesRules.getSeriesStartAge() != null && evalTime.isBefore(TimePeriod.addTimePeriod(birthDate, seriesRules.getSeriesStartAge()))) {
             return false;
         }
         return seriesRules.getSeriesEndAge() == null || evalTime.isBefore(TimePeriod.addTimePeriod(birthDate, seriesRules.getSeriesEndAge()));
@@ -35,7 +32,7 @@ public enum LambdaPredicate401E40F06DE59FC534B463C30087A85B implements Predicate
 
     public PredicateInformation predicateInformation() {
         PredicateInformation information = new PredicateInformation(
-                "seriesRules.seriesStartAge <= age at evalTime < seriesRules.seriesEndAge",
+                "age at evalTime < seriesRules.seriesEndAge",
                 new String[]{});
         information.addRuleNames(new String[]{
                 "CandidateSeriesIdentification: Initialize TargetSeries for *Current* Season with Fully-Specified Season Parameters (if defined)", "drools/belriBex/org.evtara.ice/org.evtara^ICE^1.0.0.drl",
