@@ -44,6 +44,13 @@ class CityDtpPolioHibHpvTest {
     }
 
     @Test
+    void aHibDoseSkippedAheadToTheLastDoseCompletesTheSeries() {
+        Map<String, Object> r = run("birthDate: 2021-08-15", "evalDate: 2023-06-01", "shot: a 48 2023-02-20");
+        assertEquals("a VACCINE_CVX_48 2023-02-20: VALID dose 4 []", evaluation(r, "HIB", "a"));
+        assertEquals("NOT_RECOMMENDED [RECOMMENDATION_REASON_CONCEPT.COMPLETE] vaccine VACCINE_GROUP_CONCEPT.HIB recommended -", recommendation(r, "HIB"));
+    }
+
+    @Test
     void hpvNeedsTwoOrThreeDosesByTheAgeAtTheFirst() {
         // first dose at 11 years: the second six months later; at 16 years: the second one month later
         assertEquals("RECOMMENDED [] vaccine VACCINE_CVX_165 recommended 2021-09-15",

@@ -24,7 +24,7 @@ public enum LambdaConsequence2798047928140E2C0885CD8BFA91D7E3 implements Block3<
         td.setStatus(DoseStatus.VALID);
         td.setHasBeenEvaluated(true);
         drools.update(td);
-        if (!ts.isSeriesComplete() && ts.determineNumberOfDosesAdministeredInSeries() >= ts.determineEffectiveNumberOfDosesInSeries()) {
+        if (!ts.isSeriesComplete() && !td.isShotIgnored() && td.getDoseNumberInSeries() >= ts.determineEffectiveNumberOfDosesInSeries()) {
             ts.markSeriesComplete(td.getDoseNumberInSeries());
         }
         drools.update(ts);

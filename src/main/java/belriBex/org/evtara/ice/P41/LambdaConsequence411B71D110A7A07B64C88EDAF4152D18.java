@@ -24,7 +24,7 @@ public enum LambdaConsequence411B71D110A7A07B64C88EDAF4152D18 implements Block3<
         td.setStatus(DoseStatus.ACCEPTED);
         td.setHasBeenEvaluated(true);
         drools.update(td);
-        if (!ts.isSeriesComplete() && ts.determineNumberOfDosesAdministeredInSeries() >= ts.determineEffectiveNumberOfDosesInSeries()) {
+        if (!ts.isSeriesComplete() && !td.isShotIgnored() && td.getDoseNumberInSeries() >= ts.determineEffectiveNumberOfDosesInSeries()) {
             ts.markSeriesComplete(td.getDoseNumberInSeries());
         }
         drools.update(ts);
