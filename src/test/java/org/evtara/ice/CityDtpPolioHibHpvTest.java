@@ -38,6 +38,15 @@ class CityDtpPolioHibHpvTest {
     }
 
     @Test
+    void aPolioNosShotSince2016IsMadeInvalidOnlyAfterItsEvaluation() {
+        Map<String, Object> r = run("birthDate: 2024-01-10", "evalDate: 2024-05-01", "shot: ip 10 2024-03-11", "shot: in 89 2024-03-11",
+                "shot: dt 20 2024-03-11");
+        assertEquals("ip VACCINE_CVX_10 2024-03-11: VALID dose 1 []", evaluation(r, "POLIO", "ip"));
+        assertEquals("in VACCINE_CVX_89 2024-03-11: INVALID dose 1 [EVALUATION_REASON_CONCEPT.MISSING_ANTIGEN]", evaluation(r, "POLIO", "in"));
+        assertEquals("dt VACCINE_CVX_20 2024-03-11: VALID dose 1 []", evaluation(r, "DTP", "dt"));
+    }
+
+    @Test
     void hibAtFiveYearsOrOlderIsAcceptedWhenTheSeriesIsIncomplete() {
         Map<String, Object> r = run("birthDate: 2018-01-15", "evalDate: 2024-06-01", "shot: a 17 2018-03-15", "shot: b 17 2023-03-15");
         assertEquals("b VACCINE_CVX_17 2023-03-15: ACCEPTED dose 4 [EVALUATION_REASON_CONCEPT.ABOVE_REC_AGE_SERIES]", evaluation(r, "HIB", "b"));
