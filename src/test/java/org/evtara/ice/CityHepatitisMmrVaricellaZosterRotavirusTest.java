@@ -13,11 +13,13 @@ import org.junit.jupiter.api.Test;
 class CityHepatitisMmrVaricellaZosterRotavirusTest {
 
     @Test
-    void hepBDoseThreeLessThan16WeeksAfterDoseOneIsInvalid() {
+    void hepBDoseThreeLessThan16WeeksAfterDoseOneSwitchesToTheFourDoseSeries() {
+        // dose 3 is invalid in the 3-dose series only for the interval from dose 1; the post-evaluation check then drops that series
         Map<String, Object> r = run("birthDate: 2024-01-15", "evalDate: 2024-09-01", "shot: a 08 2024-01-16", "shot: b 08 2024-02-20",
                 "shot: c 08 2024-05-01");
         assertEquals("b VACCINE_CVX_08 2024-02-20: VALID dose 2 []", evaluation(r, "HEP_B", "b"));
-        assertEquals("c VACCINE_CVX_08 2024-05-01: INVALID dose 3 [EVALUATION_REASON_CONCEPT.BELOW_MINIMUM_INTERVAL]", evaluation(r, "HEP_B", "c"));
+        assertEquals("c VACCINE_CVX_08 2024-05-01: VALID dose 3 []", evaluation(r, "HEP_B", "c"));
+        assertEquals("RECOMMENDED [] vaccine VACCINE_CVX_110 recommended 2024-07-01", recommendation(r, "HEP_B"));
     }
 
     @Test

@@ -45,5 +45,6 @@ public enum LambdaConsequence89A5BA5853439F0F7C446ADE6C6A5C9F implements Block3<
             drools.update(currentDose);
         }
         currentDose.setHasBeenEvaluated(true);
+        drools.setFocus("HistoryEvaluation^postEvaluationCheck");
     }
 }
