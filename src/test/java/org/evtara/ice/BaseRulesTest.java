@@ -101,4 +101,17 @@ class BaseRulesTest {
         assertFalse(without.contains("earliest"), without);
         assertTrue(with.contains(" earliest ") && with.contains(" overdue "), with);
     }
+
+    @Test
+    void acceptedShotsThatDoNotCountLeaveTheirDoseDue() {
+        // MenACWY below the series age; COVID-19 CVX 211 before 10/4/2023 and CVX 313 as dose 1; mpox under age (2-dose series, not the 1-dose one)
+        assertEquals("RECOMMENDED_IN_FUTURE [] vaccine VACCINE_CVX_136 recommended 2026-04-01", recommendation(
+                run("birthDate: 2015-04-01", "evalDate: 2023-10-05", "shot: a 136 2023-04-03"), "MENINGOCOCCAL_ACWY"));
+        Map<String, Object> r = run("birthDate: 2007-06-01", "evalDate: 2024-03-01", "shot: b 211 2023-09-25", "shot: d 206 2024-01-10");
+        assertTrue(recommendation(r, "COVID_19").startsWith("RECOMMENDED [] vaccine VACCINE_CVX_309"), recommendation(r, "COVID_19"));
+        assertEquals("d VACCINE_CVX_206 2024-01-10: INVALID dose 1 [EVALUATION_REASON_CONCEPT.BELOW_MINIMUM_AGE_SERIES, "
+                + "EVALUATION_REASON_CONCEPT.BELOW_MINIMUM_AGE_VACCINE]", evaluation(r, "MPOX", "d"));
+        String covid313 = recommendation(run("birthDate: 1993-05-05", "evalDate: 2024-01-15", "shot: c 313 2023-10-10"), "COVID_19");
+        assertTrue(covid313.startsWith("RECOMMENDED [] vaccine VACCINE_CVX_309"), covid313);
+    }
 }

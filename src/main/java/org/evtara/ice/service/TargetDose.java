@@ -268,9 +268,9 @@ public class TargetDose {
         return hasBeenEvaluated;
     }
 
-    /** Valid and accepted doses count towards the series. */
+    /** Valid and accepted doses count towards the series, unless the shot is ignored. */
     public boolean getIsValid() {
-        return status == DoseStatus.VALID || status == DoseStatus.ACCEPTED;
+        return (status == DoseStatus.VALID || status == DoseStatus.ACCEPTED) && !shotIgnored;
     }
 
     public void addValidReason(String reason) {

@@ -27,6 +27,7 @@ public enum LambdaConsequence0F9A6A1062EF816EC68E93DE641E7114 implements Block3<
         // CVX 211 given before 10/4/2023: Accepted / VACCINE_NOT_PART_OF_THIS_SERIES (the allowable vaccine check is overridden).
         if (!currentShotDeclaration.containsAcceptedReason("EVALUATION_REASON_CONCEPT.VACCINE_NOT_PART_OF_THIS_SERIES")) {
             currentShotDeclaration.addAcceptedReason("EVALUATION_REASON_CONCEPT.VACCINE_NOT_PART_OF_THIS_SERIES");
+            currentShotDeclaration.setShotIgnored(true);
             drools.update(currentShotDeclaration);
         }
     }

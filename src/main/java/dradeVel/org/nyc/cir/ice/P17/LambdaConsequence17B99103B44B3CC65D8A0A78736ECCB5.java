@@ -25,6 +25,7 @@ public enum LambdaConsequence17B99103B44B3CC65D8A0A78736ECCB5 implements Block3<
             currentShot.removeAllReasons();
             currentShot.setStatus(org.evtara.ice.service.DoseStatus.ACCEPTED);
             currentShot.addAcceptedReason("EVALUATION_REASON_CONCEPT.VACCINE_NOT_ALLOWED_FOR_THIS_DOSE");
+            currentShot.setShotIgnored(true);
             drools.update(currentShot);
         }
     }

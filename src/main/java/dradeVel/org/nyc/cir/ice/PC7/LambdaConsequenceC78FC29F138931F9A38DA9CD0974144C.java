@@ -21,6 +21,7 @@ public enum LambdaConsequenceC78FC29F138931F9A38DA9CD0974144C implements Block3<
             currentShot.setStatus(org.evtara.ice.service.DoseStatus.ACCEPTED);
             currentShot.setHasBeenEvaluated(true);
             currentShot.addAcceptedReason("EVALUATION_REASON_CONCEPT.BELOW_MINIMUM_AGE_SERIES");
+            currentShot.setShotIgnored(true);
             drools.update(currentShot);
             // Evaluated here, as by the base status rules: the series may now be complete, and the post-evaluation checks follow.
             if (!targetSeries.isSeriesComplete() && targetSeries.determineNumberOfDosesAdministeredInSeries() >= targetSeries.determineEffectiveNumberOfDosesInSeries()) {
