@@ -65,6 +65,14 @@ class CityRsvInfluenzaTravelTest {
     }
 
     @Test
+    void anMpoxShotAfterTheCompletedSeriesIsAValidBoosterAndTheNextAnExtraDose() {
+        Map<String, Object> r = run("birthDate: 1989-05-01", "evalDate: 2024-09-01", "shot: a 206 2023-01-10", "shot: b 206 2023-02-10",
+                "shot: c 206 2024-06-01", "shot: d 206 2024-08-01");
+        assertEquals("c VACCINE_CVX_206 2024-06-01: VALID dose 3 [EVALUATION_REASON_CONCEPT.BOOSTER_DOSE]", evaluation(r, "MPOX", "c"));
+        assertEquals("d VACCINE_CVX_206 2024-08-01: ACCEPTED dose 4 [EVALUATION_REASON_CONCEPT.EXTRA_DOSE]", evaluation(r, "MPOX", "d"));
+    }
+
+    @Test
     void diseaseImmunityEntriesAreNoted() {
         Map<String, Object> r = run("birthDate: 1990-01-15", "evalDate: 2024-06-01",
                 "immunity: DISEASE_CONCEPT_HEP_A PROOF_OF_IMMUNITY 2020-01-01", "immunity: DISEASE_CONCEPT_HEP_B DISEASE_DOCUMENTED 2020-01-01",
