@@ -36,6 +36,14 @@ class CityRsvInfluenzaTravelTest {
     }
 
     @Test
+    void rsvBeforeTheFirstFullSeasonFollowsTheDefaultSeasonsOffSeason() {
+        assertEquals("RECOMMENDED_IN_FUTURE [RECOMMENDATION_REASON_CONCEPT.SUPPLEMENTAL_TEXT] vaccine VACCINE_CVX_306 recommended 2023-10-01",
+                recommendation(run("birthDate: 2023-05-01", "evalDate: 2023-07-15"), "RSV"));
+        assertEquals("NOT_RECOMMENDED [RECOMMENDATION_REASON_CONCEPT.NOT_SUPPORTED] vaccine VACCINE_GROUP_CONCEPT.RSV recommended -",
+                recommendation(run("birthDate: 2022-01-10", "evalDate: 2023-06-01"), "RSV"));
+    }
+
+    @Test
     void influenzaIsForecastFromTheStartOfTheSeasonThatHoldsTheEvaluationDate() {
         assertEquals("RECOMMENDED [] vaccine VACCINE_CVX_88 earliest 2025-07-01 recommended 2025-07-01 overdue -",
                 recommendation(run("birthDate: 2022-01-15", "evalDate: 2025-10-15", "outputEarliestOverdueDates: true"), "INFLUENZA"));

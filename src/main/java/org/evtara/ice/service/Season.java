@@ -187,7 +187,7 @@ public class Season {
         return s;
     }
 
-    /** The season of this default season that holds the given date, or that begins next after it. */
+    /** The season of this default season that holds the given date, in the season or in the off-season after it. */
     public Season instanceForDate(LocalDate date) {
         Season s = copy();
         if (defaultSeason && defaultStartMonthAndDay != null && defaultEndMonthAndDay != null) {
@@ -198,10 +198,6 @@ public class Season {
             LocalDate end = defaultEndMonthAndDay.atYear(start.getYear());
             if (end.isBefore(start)) {
                 end = defaultEndMonthAndDay.atYear(start.getYear() + 1);
-            }
-            if (end.isBefore(date)) {
-                start = defaultStartMonthAndDay.atYear(start.getYear() + 1);
-                end = defaultEndMonthAndDay.atYear(end.getYear() + 1);
             }
             s.seasonStartDate = start;
             s.seasonEndDate = end;
