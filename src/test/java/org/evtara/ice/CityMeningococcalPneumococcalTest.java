@@ -23,6 +23,12 @@ class CityMeningococcalPneumococcalTest {
     }
 
     @Test
+    void aFourCDoseOneFromOctober2024IsFollowedByDoseTwoNoSoonerThanSixMonths() {
+        assertEquals("RECOMMENDED_IN_FUTURE [] vaccine VACCINE_CVX_163 earliest 2025-07-06 recommended 2025-07-06 overdue -", recommendation(run("birthDate: 2008-05-01",
+                "evalDate: 2025-03-01", "outputEarliestOverdueDates: true", "shot: a 163 2025-01-06"), "MENINGOCOCCAL_B"));
+    }
+
+    @Test
     void meningococcalAcwyIsGivenAtElevenWithABoosterAtSixteen() {
         Map<String, Object> r = run("birthDate: 2011-01-15", "evalDate: 2024-06-01", "shot: a 136 2022-03-15");
         assertEquals("a VACCINE_CVX_136 2022-03-15: VALID dose 1 []", evaluation(r, "MENINGOCOCCAL_ACWY", "a"));
