@@ -28,6 +28,14 @@ class CityDtpPolioHibHpvTest {
     }
 
     @Test
+    void theBoosterAfterAnAdolescentTdapComesWithSupplementalText() {
+        Map<String, Object> r = run("birthDate: 2012-02-20", "evalDate: 2024-05-01", "shot: a 20 2012-04-20", "shot: b 20 2012-06-20",
+                "shot: c 20 2012-08-20", "shot: d 20 2013-05-20", "shot: e 20 2016-03-01", "shot: f 115 2023-03-20");
+        assertEquals("RECOMMENDED_IN_FUTURE [RECOMMENDATION_REASON_CONCEPT.ADMINISTER_TDAP_OR_TD, RECOMMENDATION_REASON_CONCEPT.SUPPLEMENTAL_TEXT] vaccine "
+                + "VACCINE_GROUP_CONCEPT.DTP recommended 2033-03-20", recommendation(r, "DTP"));
+    }
+
+    @Test
     void aDoseDueAtSevenYearsIsTdap() {
         // the sixth shot by 7 years: the next dose waits until 7 years, when the vaccine-level rule names Tdap instead of DTaP
         Map<String, Object> r = run("birthDate: 2019-01-10", "evalDate: 2024-03-01", "shot: a 20 2019-03-11", "shot: b 20 2019-05-13",

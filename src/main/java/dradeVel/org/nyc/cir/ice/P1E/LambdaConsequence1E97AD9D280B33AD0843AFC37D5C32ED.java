@@ -12,13 +12,13 @@ import org.drools.model.functions.HashedExpression;
 
 /**
  * Recommends the booster 5 years (earliest), 10 years (recommended) and 10 years + 4 weeks
- * (overdue) after the last shot, with reason ADMINISTER_TDAP_OR_TD.
+ * (overdue) after the last shot, with reasons ADMINISTER_TDAP_OR_TD and SUPPLEMENTAL_TEXT.
  */
 @MaterializedLambda
 public enum LambdaConsequence1E97AD9D280B33AD0843AFC37D5C32ED implements Block2<LocalDate, TargetSeries>, HashedExpression {
     INSTANCE;
     
-    public static final String EXPRESSION_HASH = "18E30156EE32A9CAA5F66A5077D50027";
+    public static final String EXPRESSION_HASH = "0945D0EA6ACADF041007F8A4A307A67F";
 
     @Override
     public String getExpressionHash() {
@@ -34,5 +34,9 @@ public enum LambdaConsequence1E97AD9D280B33AD0843AFC37D5C32ED implements Block2<
         recommendation.setRecommendationDate(TimePeriod.addTimePeriod(dtAdministrationDate, "10y"));
         recommendation.setLatestRecommendationDate(TimePeriod.addTimePeriod(dtAdministrationDate, "10y+4w"));
         targetSeries.getInterimRecommendationsCustom().add(recommendation);
+        Recommendation supplemental = new Recommendation(targetSeries);
+        supplemental.setRecommendationStatus(RecommendationStatus.RECOMMENDED);
+        supplemental.setRecommendationReason("RECOMMENDATION_REASON_CONCEPT.SUPPLEMENTAL_TEXT");
+        targetSeries.getInterimRecommendationsCustom().add(supplemental);
     }
 }
