@@ -30,6 +30,12 @@ class CityCovid19Test {
     }
 
     @Test
+    void aJanssenShotBelow18CountsInTheJanssenSeriesWithSupplementalText() {
+        assertEquals("a VACCINE_CVX_212 2021-08-01: VALID dose 1 [EVALUATION_REASON_CONCEPT.SUPPLEMENTAL_TEXT]",
+                evaluation(run("birthDate: 2005-03-01", "evalDate: 2021-10-01", "shot: a 212 2021-08-01"), "COVID_19", "a"));
+    }
+
+    @Test
     void aDoseOfThePreviousDefaultSeasonIsSelectedAndReported() {
         Map<String, Object> r = run("birthDate: 1955-05-05", "evalDate: 2026-10-01", "shot: s 312 2025-10-01");
         assertEquals("s VACCINE_CVX_312 2025-10-01: VALID dose 1 []", evaluation(r, "COVID_19", "s"));
