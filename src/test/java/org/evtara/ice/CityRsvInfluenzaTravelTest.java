@@ -51,6 +51,13 @@ class CityRsvInfluenzaTravelTest {
     }
 
     @Test
+    void aChildWithOnePriorSeasonFluDoseNeedsTwoDosesThisSeason() {
+        assertEquals("RECOMMENDED [] vaccine VACCINE_CVX_88 earliest 2024-08-07 recommended 2024-08-07 overdue -",
+                recommendation(run("birthDate: 2022-01-10", "evalDate: 2024-09-01", "shot: a 150 2024-06-10", "shot: b 150 2024-07-10",
+                        "outputEarliestOverdueDates: true"), "INFLUENZA"));
+    }
+
+    @Test
     void h1n1IsNoLongerRecommendedAfterItsSeason() {
         Map<String, Object> r = run("birthDate: 2005-01-15", "evalDate: 2024-06-01", "shot: h 127 2009-11-01");
         assertEquals("h VACCINE_CVX_127 2009-11-01: VALID dose 1 []", evaluation(r, "INFLUENZA_H1N1", "h"));
