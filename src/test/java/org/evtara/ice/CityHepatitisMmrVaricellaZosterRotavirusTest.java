@@ -64,6 +64,15 @@ class CityHepatitisMmrVaricellaZosterRotavirusTest {
     }
 
     @Test
+    void twinrixShotsNotCountedBasedOnTheMostRecentVaccineLeaveDoseTwoDue() {
+        // days 0, 7, 28: the adult series marks shots 2 and 3 Accepted / not counted, in Hep A (rule 185) and in Hep B (rule 213)
+        assertEquals("RECOMMENDED [] vaccine VACCINE_CVX_104 recommended 2024-02-10", recommendation(run("birthDate: 1985-04-01",
+                "evalDate: 2024-06-01", "shot: a 104 2024-01-10", "shot: b 104 2024-01-17", "shot: c 104 2024-02-07"), "HEP_A"));
+        assertEquals("RECOMMENDED [] vaccine VACCINE_CVX_08 recommended 2024-05-08", recommendation(run("birthDate: 2005-10-01",
+                "evalDate: 2024-06-01", "shot: a 104 2024-04-10", "shot: b 104 2024-04-17", "shot: c 104 2024-05-08"), "HEP_B"));
+    }
+
+    @Test
     void mmrBetweenSixAnd12MonthsIsAcceptedOutsideTheRoutineSeries() {
         Map<String, Object> r = run("birthDate: 2023-01-15", "evalDate: 2024-06-01", "shot: a 03 2023-09-15");
         assertEquals("a VACCINE_CVX_03 2023-09-15: ACCEPTED dose 1 [EVALUATION_REASON_CONCEPT.OUTSIDE_ROUTINE_SERIES]", evaluation(r, "MMR", "a"));

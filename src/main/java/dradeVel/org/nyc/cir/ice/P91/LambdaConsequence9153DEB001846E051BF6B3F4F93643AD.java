@@ -11,7 +11,7 @@ import org.drools.model.functions.HashedExpression;
 public enum LambdaConsequence9153DEB001846E051BF6B3F4F93643AD implements Block3<org.drools.model.Drools, org.evtara.ice.service.TargetSeries, org.evtara.ice.service.TargetDose>, HashedExpression {
     INSTANCE;
 
-    public static final String EXPRESSION_HASH = "C2F8C8D15960C0A8490B5FDF02955EC8";
+    public static final String EXPRESSION_HASH = "00B3738436143E09E7DB818B7707B088";
 
     @Override
     public String getExpressionHash() {
@@ -25,6 +25,7 @@ public enum LambdaConsequence9153DEB001846E051BF6B3F4F93643AD implements Block3<
             priorShotCVX313.removeAllReasons();
             priorShotCVX313.setStatus(org.evtara.ice.service.DoseStatus.ACCEPTED);
             priorShotCVX313.addAcceptedReason("EVALUATION_REASON_CONCEPT.VACCINE_NOT_COUNTED_BASED_ON_MOST_RECENT_VACCINE_GIVEN");
+            priorShotCVX313.setShotIgnored(true);
             drools.update(priorShotCVX313);
         }
     }

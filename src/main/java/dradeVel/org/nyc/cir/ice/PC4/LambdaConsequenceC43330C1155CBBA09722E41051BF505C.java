@@ -6,7 +6,7 @@ import org.drools.model.functions.HashedExpression;
 @org.drools.compiler.kie.builder.MaterializedLambda
 public enum LambdaConsequenceC43330C1155CBBA09722E41051BF505C implements Block3<org.drools.model.Drools, org.evtara.ice.service.TargetDose, org.evtara.ice.service.TargetSeries>, HashedExpression {
     INSTANCE;
-    public static final String EXPRESSION_HASH = "45837CA38A9CEA1EC1C6855DE59F835A";
+    public static final String EXPRESSION_HASH = "B4521585DA3CE57BD81B58684ECBCE04";
 
     public String getExpressionHash() {
         return EXPRESSION_HASH;
@@ -19,6 +19,7 @@ public enum LambdaConsequenceC43330C1155CBBA09722E41051BF505C implements Block3<
         $tsAdultDose.setStatus(org.evtara.ice.service.DoseStatus.ACCEPTED);
         $tsAdultDose.removeAllReasons();
         $tsAdultDose.addAcceptedReason("EVALUATION_REASON_CONCEPT.VACCINE_NOT_COUNTED_BASED_ON_MOST_RECENT_VACCINE_GIVEN");
+        $tsAdultDose.setShotIgnored(true);
         drools.update($tsAdultDose);
     }
 
