@@ -122,4 +122,13 @@ class BaseRulesTest {
         String covid313 = recommendation(run("birthDate: 1993-05-05", "evalDate: 2024-01-15", "shot: c 313 2023-10-10"), "COVID_19");
         assertTrue(covid313.startsWith("RECOMMENDED [] vaccine VACCINE_CVX_309"), covid313);
     }
+
+    @Test
+    void aSeriesOfAPastSeasonLeavesNoDoseRemainingOnTheCompleteSeries() {
+        // the shot before the Dec 2020 season starts a default-season series that is never forecast
+        Map<String, Object> r = run("birthDate: 1960-04-04", "evalDate: 2021-03-01", "shot: s1 208 2020-11-20", "shot: s2 208 2021-01-05",
+                "shot: s3 208 2021-01-26", "outputSeriesInformation: true", "outputNumberOfDosesRemaining: true");
+        assertEquals("SERIES_DISPLAY_BEST_GUESS SUPPORTED_SERIES.COVID_19_PFIZER_SERIES doses remaining 0",
+                String.valueOf(r.get("seriesDisplay|VACCINE_GROUP_CONCEPT.COVID_19")));
+    }
 }
