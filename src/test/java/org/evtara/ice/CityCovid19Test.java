@@ -63,4 +63,14 @@ class CityCovid19Test {
                 + " vaccine VACCINE_CVX_312 recommended -",
                 recommendation(run("birthDate: 2012-01-15", "evalDate: 2025-10-15", "shot: a 309 2024-10-01"), "COVID_19"));
     }
+
+    @Test
+    void anAdultWhoseOnlyShotIsAnAcceptedCvx211Or313IsRecommendedDoseOne28DaysLater() {
+        // no "no shots" rule sets the overdue date
+        assertEquals("RECOMMENDED_IN_FUTURE [] vaccine VACCINE_CVX_309 earliest 2023-09-25 recommended 2023-10-23 overdue -", recommendation(
+                run("birthDate: 1993-05-05", "evalDate: 2023-10-05", "outputEarliestOverdueDates: true", "shot: a 211 2023-09-25"), "COVID_19"));
+        assertEquals("RECOMMENDED_IN_FUTURE [] vaccine VACCINE_CVX_309 earliest 2023-10-10 recommended 2023-11-07 overdue -", recommendation(
+                run("birthDate: 1993-05-05", "evalDate: 2023-10-20", "outputEarliestOverdueDates: true", "shot: a 313 2023-10-10"), "COVID_19"));
+    }
+
 }

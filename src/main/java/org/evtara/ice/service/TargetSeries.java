@@ -540,11 +540,11 @@ public class TargetSeries {
     }
 
     public int getNumberOfShotsAdministeredInSeries() {
-        return (int) targetDoses.stream().filter(d -> !d.isShotIgnored()).count();
+        return targetDoses.size();
     }
 
     public int getNumberOfShotsAdministeredInSeriesExcludingDuplicateShotsOnTheSameDay() {
-        return (int) targetDoses.stream().filter(d -> !d.isShotIgnored()).map(TargetDose::getAdministrationDate).distinct().count();
+        return (int) targetDoses.stream().map(TargetDose::getAdministrationDate).distinct().count();
     }
 
     public TargetDose getLastShotAdministeredInSeries() {

@@ -11,7 +11,7 @@ import org.drools.model.functions.HashedExpression;
 public enum LambdaConsequence17B99103B44B3CC65D8A0A78736ECCB5 implements Block3<org.drools.model.Drools, org.evtara.ice.service.TargetSeries, org.evtara.ice.service.TargetDose>, HashedExpression {
     INSTANCE;
 
-    public static final String EXPRESSION_HASH = "EFF53C162E684272FACFE9CCB37C326A";
+    public static final String EXPRESSION_HASH = "634CE35BF162579A806D346352528C16";
 
     @Override
     public String getExpressionHash() {
@@ -27,6 +27,8 @@ public enum LambdaConsequence17B99103B44B3CC65D8A0A78736ECCB5 implements Block3<
             currentShot.addAcceptedReason("EVALUATION_REASON_CONCEPT.VACCINE_NOT_ALLOWED_FOR_THIS_DOSE");
             currentShot.setShotIgnored(true);
             drools.update(currentShot);
+            // The shot would otherwise be valid for target dose 1: note it for the Exception 2 interval rules that follow.
+            drools.insert(new org.evtara.ice.service.ICEFactTypeFinding("COVID19_INVALID_CVX_313_SEPT2023GTE5SERIES_OTHERWISE_WOULD_BE_CONSIDERED_VALID_FOR_TARGET_DOSE_1", currentShot));
         }
     }
 }
