@@ -73,4 +73,12 @@ class CityCovid19Test {
                 run("birthDate: 1993-05-05", "evalDate: 2023-10-20", "outputEarliestOverdueDates: true", "shot: a 313 2023-10-10"), "COVID_19"));
     }
 
+    @Test
+    void aCvx313ToAChildOf5To12DoesNotFulfilDoseOne() {
+        Map<String, Object> r = run("birthDate: 2015-06-01", "evalDate: 2023-11-15", "shot: a 313 2023-11-01");
+        assertEquals("a VACCINE_CVX_313 2023-11-01: ACCEPTED dose 1 [EVALUATION_REASON_CONCEPT.VACCINE_NOT_ALLOWED_FOR_THIS_DOSE]",
+                evaluation(r, "COVID_19", "a"));
+        assertEquals("RECOMMENDED_IN_FUTURE [RECOMMENDATION_REASON_CONCEPT.ADMINISTER_mRNA_VACCINE] vaccine VACCINE_CVX_309 recommended 2023-11-29",
+                recommendation(r, "COVID_19"));
+    }
 }
