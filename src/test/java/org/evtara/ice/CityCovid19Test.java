@@ -69,4 +69,22 @@ class CityCovid19Test {
                 + " vaccine VACCINE_CVX_312 recommended -",
                 recommendation(run("birthDate: 2012-01-15", "evalDate: 2025-10-15", "shot: a 309 2024-10-01"), "COVID_19"));
     }
+
+    @Test
+    void anAdultWhoseOnlyShotIsAnAcceptedCvx211Or313IsRecommendedDoseOne28DaysLater() {
+        // no "no shots" rule sets the overdue date
+        assertEquals("RECOMMENDED_IN_FUTURE [] vaccine VACCINE_CVX_309 earliest 2023-09-25 recommended 2023-10-23 overdue -", recommendation(
+                run("birthDate: 1993-05-05", "evalDate: 2023-10-05", "outputEarliestOverdueDates: true", "shot: a 211 2023-09-25"), "COVID_19"));
+        assertEquals("RECOMMENDED_IN_FUTURE [] vaccine VACCINE_CVX_309 earliest 2023-10-10 recommended 2023-11-07 overdue -", recommendation(
+                run("birthDate: 1993-05-05", "evalDate: 2023-10-20", "outputEarliestOverdueDates: true", "shot: a 313 2023-10-10"), "COVID_19"));
+    }
+
+    @Test
+    void aCvx313ToAChildOf5To12DoesNotFulfilDoseOne() {
+        Map<String, Object> r = run("birthDate: 2015-06-01", "evalDate: 2023-11-15", "shot: a 313 2023-11-01");
+        assertEquals("a VACCINE_CVX_313 2023-11-01: ACCEPTED dose 1 [EVALUATION_REASON_CONCEPT.VACCINE_NOT_ALLOWED_FOR_THIS_DOSE]",
+                evaluation(r, "COVID_19", "a"));
+        assertEquals("RECOMMENDED_IN_FUTURE [RECOMMENDATION_REASON_CONCEPT.ADMINISTER_mRNA_VACCINE] vaccine VACCINE_CVX_309 recommended 2023-11-29",
+                recommendation(r, "COVID_19"));
+    }
 }
