@@ -44,6 +44,13 @@ class CityDtpPolioHibHpvTest {
     }
 
     @Test
+    void aTdIgnoredBelowItsMinimumAgeIsNotTheSixthShotBySeven() {
+        Map<String, Object> r = run("birthDate: 2019-02-01", "evalDate: 2024-06-01", "shot: t 35 2019-04-01", "shot: a 20 2019-04-05",
+                "shot: b 20 2019-06-03", "shot: c 20 2019-08-05", "shot: d 20 2020-05-04", "shot: e 09 2024-03-01");
+        assertEquals("RECOMMENDED [] vaccine VACCINE_CVX_107 recommended 2024-03-01", recommendation(r, "DTP"));
+    }
+
+    @Test
     void aFourthDtapAtFourYearsCompletesTheSeriesOnceTheSeriesCountsIt() {
         // 5-dose series exception rule 1 reads the series' dose count after dose 4
         Map<String, Object> r = run("birthDate: 2016-04-01", "evalDate: 2021-01-15", "shot: a 20 2016-06-01", "shot: b 20 2016-08-01",

@@ -544,7 +544,7 @@ public class TargetSeries {
     }
 
     public int getNumberOfShotsAdministeredInSeriesExcludingDuplicateShotsOnTheSameDay() {
-        return (int) targetDoses.stream().map(TargetDose::getAdministrationDate).distinct().count();
+        return (int) targetDoses.stream().filter(d -> !d.isShotIgnored()).map(TargetDose::getAdministrationDate).distinct().count();
     }
 
     public TargetDose getLastShotAdministeredInSeries() {
