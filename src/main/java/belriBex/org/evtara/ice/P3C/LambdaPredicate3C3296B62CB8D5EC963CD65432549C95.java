@@ -22,7 +22,7 @@ public enum LambdaPredicate3C3296B62CB8D5EC963CD65432549C95 implements Predicate
         // Both series complete, in the same series group, and every shot of the unselected one came before the selected one was completed.
         return EvaluationUtil.areNullSafeEquals($seriesComplete1, true) && EvaluationUtil.areNullSafeEquals($seriesComplete2, true)
                 && EvaluationUtil.areNumbersNullSafeEquals($seriesGroup1, $seriesGroup2)
-                && $lastAdministeredShot2InSeries != null && $lastNecessaryShotAdministered1 != null && $lastNecessaryShotAdministered2 != null
+                && $lastAdministeredShot2InSeries != null && $lastNecessaryShotAdministered1 != null
                 && EvaluationUtil.lessThan($lastAdministeredShot2InSeries.getAdministrationDate(), $lastNecessaryShotAdministered1.getAdministrationDate());
     }
 
