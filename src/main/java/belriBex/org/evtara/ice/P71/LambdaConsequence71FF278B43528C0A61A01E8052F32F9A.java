@@ -38,6 +38,9 @@ public enum LambdaConsequence71FF278B43528C0A61A01E8052F32F9A implements Block10
             namedObjects.put("recommendation|" + ts.getVaccineGroup(), ts.toRecommendationString(Boolean.TRUE.equals(outputEarliestOverdueDates))
                     + schedule.getOutputSwitchesText(ts.getRecommendationReasonsForStatus(ts.getRecommendationStatus()), outputSupplementalText, outputScheduleAuthorities, outputVaccineGroupRulesArtifact, iceVersion));
         }
+        if (givesWay) {
+            return;
+        }
         // The proposal stands for the returned recommendation; the series display output joins on its id.
         org.opencds.vmr.v1_0.internal.SubstanceAdministrationProposal proposal = new org.opencds.vmr.v1_0.internal.SubstanceAdministrationProposal();
         proposal.setId(ts.getTargetSeriesIdentifier());
