@@ -46,6 +46,8 @@ public enum LambdaConsequenceAF26EAC43454170347B711BF5E5E40C2 implements Block10
         proposedTime.setLow(ts.getFinalRecommendationDate());
         proposedTime.setHigh(ts.getFinalRecommendationDate());
         proposal.setProposedAdministrationTimeInterval(proposedTime);
-        drools.insert(proposal);
+        if (!givesWay) {
+            drools.insert(proposal);
+        }
     }
 }
