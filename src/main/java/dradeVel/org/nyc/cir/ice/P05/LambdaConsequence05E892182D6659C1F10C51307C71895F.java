@@ -34,7 +34,7 @@ public enum LambdaConsequence05E892182D6659C1F10C51307C71895F implements Block3<
             drools.update(currentShot);
             // Evaluated here, as by the base status rules: the series may now be complete, and the post-evaluation checks follow.
             if (!associatedTargetSeries.isSeriesComplete() && associatedTargetSeries.determineNumberOfDosesAdministeredInSeries() >= associatedTargetSeries.determineEffectiveNumberOfDosesInSeries()) {
-                associatedTargetSeries.markSeriesComplete(currentShot.getDoseNumberInSeries());
+                associatedTargetSeries.markSeriesComplete(associatedTargetSeries.determineEffectiveNumberOfDosesInSeries());
                 drools.update(associatedTargetSeries);
             }
             drools.setFocus("HistoryEvaluation^postEvaluationCheck");
