@@ -52,6 +52,13 @@ class CityRsvInfluenzaTravelTest {
     }
 
     @Test
+    void influenzaIsNotDelayedByALiveVirusShot() {
+        assertEquals("RECOMMENDED [] vaccine VACCINE_CVX_88 earliest 2022-07-10 recommended 2022-07-10 overdue -",
+                recommendation(run("birthDate: 2022-01-10", "evalDate: 2023-02-15", "shot: m 03 2023-02-01", "outputEarliestOverdueDates: true"),
+                        "INFLUENZA"));
+    }
+
+    @Test
     void aChildWithTwoPriorFluDosesNeedsOneDoseIn2016To2017() {
         Map<String, Object> r = run("birthDate: 2009-03-01", "evalDate: 2016-12-01", "shot: a 141 2013-10-01", "shot: b 141 2013-11-01",
                 "shot: c 141 2016-10-01");

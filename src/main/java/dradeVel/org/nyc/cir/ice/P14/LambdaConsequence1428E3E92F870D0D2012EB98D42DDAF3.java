@@ -21,6 +21,6 @@ public enum LambdaConsequence1428E3E92F870D0D2012EB98D42DDAF3 implements Block1<
     @Override
     public void execute(org.evtara.ice.service.TargetSeries targetSeries) throws Exception {
         // Live virus intervals are not taken into account in the influenza recommendation.
-        targetSeries.setManuallySetAccountForLiveVirusIntervalsInRecommendation(true);
+        targetSeries.setManuallySetAccountForLiveVirusIntervalsInRecommendation(false);
     }
 }
