@@ -29,6 +29,14 @@ class CityMeningococcalPneumococcalTest {
     }
 
     @Test
+    void aFourCDoseTwoTooSoonAfterOctober2024SwitchesToTheThreeDoseSeries() {
+        Map<String, Object> r = run("birthDate: 2008-01-15", "evalDate: 2025-03-01", "outputSeriesInformation: true",
+                "shot: a 163 2024-09-16", "shot: b 163 2024-11-04");
+        assertEquals("SERIES_DISPLAY_BEST_GUESS SUPPORTED_SERIES.MEN_B_4_C_3_DOSE_SERIES",
+                String.valueOf(r.get("seriesDisplay|VACCINE_GROUP_CONCEPT.MENINGOCOCCAL_B")));
+    }
+
+    @Test
     void meningococcalAcwyIsGivenAtElevenWithABoosterAtSixteen() {
         Map<String, Object> r = run("birthDate: 2011-01-15", "evalDate: 2024-06-01", "shot: a 136 2022-03-15");
         assertEquals("a VACCINE_CVX_136 2022-03-15: VALID dose 1 []", evaluation(r, "MENINGOCOCCAL_ACWY", "a"));

@@ -23,6 +23,7 @@ public enum LambdaConsequence44693419634BA9DC01CE9A9872BBA8C8 implements Block4<
         if (targetSeries.isSelectedSeries()) {
             targetSeries.setSelectedSeries(false);
         }
+        seriesToSwitchTo.setSelectedSeries(true);
         drools.insert(new org.evtara.ice.service.ICEFactTypeFinding("SeriesSelection: Select MenB 4C Series", currentShot));
         drools.update(targetSeries);
         drools.update(seriesToSwitchTo);
