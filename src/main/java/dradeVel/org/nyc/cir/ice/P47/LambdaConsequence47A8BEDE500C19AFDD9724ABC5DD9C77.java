@@ -24,9 +24,6 @@ public enum LambdaConsequence47A8BEDE500C19AFDD9724ABC5DD9C77 implements Block3<
         boolean changed = false;
         if (currentShot.containsInvalidReason("EVALUATION_REASON_CONCEPT.VACCINE_NOT_ALLOWED_FOR_THIS_DOSE")) {
             currentShot.removeInvalidReason("EVALUATION_REASON_CONCEPT.VACCINE_NOT_ALLOWED_FOR_THIS_DOSE");
-            if (currentShot.getStatus() == org.evtara.ice.service.DoseStatus.INVALID && currentShot.getInvalidReasons().isEmpty()) {
-                currentShot.setStatus(org.evtara.ice.service.DoseStatus.VALID);
-            }
             changed = true;
         }
         if (currentShot.containsAcceptedReason("EVALUATION_REASON_CONCEPT.VACCINE_NOT_ALLOWED_FOR_THIS_DOSE")) {
