@@ -141,7 +141,7 @@ public class Rules5A68096AB1ABB131520FE928A39F41B3RuleMethods166 {
                                         )
                                 )
                         ),
-                        D.not(
+                        D.exists(
                                 D.pattern( D.declarationOf(
                                         TargetSeries.class,
                                         DomainClassesMetadata5A68096AB1ABB131520FE928A39F41B3.org_evtara_ice_service_TargetSeries_Metadata_INSTANCE,
