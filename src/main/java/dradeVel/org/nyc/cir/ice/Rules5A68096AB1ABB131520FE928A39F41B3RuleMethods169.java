@@ -175,7 +175,7 @@ public class Rules5A68096AB1ABB131520FE928A39F41B3RuleMethods169 {
                                                                LambdaExtractorDF4CF088AAB600B63B6F4824317725FE.INSTANCE,
                                                                true)),
                                 new ViewItemBuilder[0]),
-                        D.not(D.pattern(var_$pattern_TargetSeries$118$)
+                        D.exists(D.pattern(var_$pattern_TargetSeries$118$)
                                         .expr("GENERATED_16E14174055AF031C04956B7914220D2",
                                               LambdaPredicate7886CBAEE1CB30EB89F01EAB69F865CB.INSTANCE,
                                               D.alphaIndexedBy(String.class,
