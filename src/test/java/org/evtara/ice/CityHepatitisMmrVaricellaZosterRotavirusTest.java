@@ -41,6 +41,13 @@ class CityHepatitisMmrVaricellaZosterRotavirusTest {
     }
 
     @Test
+    void aChildhoodDoseOfAnotherVaccineDoesNotKeepAnAdultOffTheHepBTwoDoseSeries() {
+        // a DTaP at 2 months is no Hep B dose before 18 years-4 days: the adult 2-dose series is selected, so dose 2 is CVX 189
+        assertEquals("RECOMMENDED [] vaccine VACCINE_CVX_189 recommended 2024-03-29", recommendation(run("birthDate: 1990-06-01",
+                "evalDate: 2024-06-01", "shot: d 20 1990-08-01", "shot: a 189 2024-03-01"), "HEP_B"));
+    }
+
+    @Test
     void hepAHasTwoDosesOrThreeWithTwinrix() {
         assertEquals("RECOMMENDED [] vaccine VACCINE_GROUP_CONCEPT.HEP_A recommended 2021-08-15",
                 recommendation(run("birthDate: 2020-01-15", "evalDate: 2024-06-01", "shot: a 83 2021-02-15"), "HEP_A"));

@@ -125,8 +125,8 @@ public class Rules5A68096AB1ABB131520FE928A39F41B3RuleMethods199 {
         Declaration dtDateAtAge18yMinus4d = D.declarationOf(LocalDate.class,
                 DomainClassesMetadata5A68096AB1ABB131520FE928A39F41B3.java_time_LocalDate_Metadata_INSTANCE,
                 "$dtDateAtAge18yMinus4d");
-        // This last negation has no vaccine-group constraint. It blocks on any valid TargetDose
-        // outside the adult two-dose series whose administration date is strictly earlier than the
+        // This last negation is limited to the Hep B vaccine group. It blocks on any valid Hep B
+        // TargetDose outside the adult two-dose series whose administration date is strictly earlier than the
         // date bound from the person. A dose dated the day before that date blocks the rule. A
         // dose on that exact date does not.
         Declaration generatedDose2 = D.declarationOf(TargetDose.class,
@@ -243,6 +243,10 @@ public class Rules5A68096AB1ABB131520FE928A39F41B3RuleMethods199 {
                 new ViewItemBuilder[0]),
                 D.pattern(person).bind(dtDateAtAge18yMinus4d, LambdaExtractor6E51026646E024971EB17E6B82B0C9E7.INSTANCE),
                 D.not(D.pattern(generatedDose2)
+                .expr("GENERATED_B073927089481170825A42583E8B2439",
+                LambdaPredicate491D987B2F83DE3F3ACEA7AF95A90457.INSTANCE,
+                D.alphaIndexedBy(String.class, Index.ConstraintType.EQUAL, -1,
+                LambdaExtractor98F8411BD6D125C43B5568F4334A1D1F.INSTANCE, "VACCINE_GROUP_CONCEPT.HEP_B"))
                 .expr("GENERATED_0B62C11D70EEF4D1B08A4AA482838352", tsAdult2Dose,
                 LambdaPredicate7DE0A368D272278F147DCB882C5402C5.INSTANCE,
                 D.betaIndexedBy(TargetSeries.class, Index.ConstraintType.NOT_EQUAL,

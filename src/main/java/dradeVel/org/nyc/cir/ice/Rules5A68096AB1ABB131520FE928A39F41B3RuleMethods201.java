@@ -126,9 +126,9 @@ public class Rules5A68096AB1ABB131520FE928A39F41B3RuleMethods201 {
 		Declaration dtDateAtAge18yMinus4d = D.declarationOf(LocalDate.class,
 				DomainClassesMetadata5A68096AB1ABB131520FE928A39F41B3.java_time_LocalDate_Metadata_INSTANCE,
 				"$dtDateAtAge18yMinus4d");
-		// Blocks the rule when any valid dose tied to a series other than adult2DoseSeries was
-		// given before the date in $dtDateAtAge18yMinus4d. Unlike notTargetDose, this check has no
-		// vaccine group constraint, so a valid dose in a series of any group blocks the rule. It
+		// Blocks the rule when any valid Hep B dose tied to a series other than adult2DoseSeries was
+		// given before the date in $dtDateAtAge18yMinus4d. Like notTargetDose, this check has the
+		// Hep B vaccine group constraint, so a valid dose of another group does not block the rule. It
 		// must follow the person pattern, because the date has to be bound before it can be
 		// compared.
 		Declaration notTargetDose2 = D.declarationOf(TargetDose.class,
@@ -242,6 +242,10 @@ public class Rules5A68096AB1ABB131520FE928A39F41B3RuleMethods201 {
 				new ViewItemBuilder[0]),
 				D.pattern(person).bind(dtDateAtAge18yMinus4d, LambdaExtractor6E51026646E024971EB17E6B82B0C9E7.INSTANCE),
 				D.not(D.pattern(notTargetDose2)
+				.expr("GENERATED_B073927089481170825A42583E8B2439",
+				LambdaPredicate491D987B2F83DE3F3ACEA7AF95A90457.INSTANCE,
+				D.alphaIndexedBy(String.class, Index.ConstraintType.EQUAL, -1,
+				LambdaExtractor98F8411BD6D125C43B5568F4334A1D1F.INSTANCE, "VACCINE_GROUP_CONCEPT.HEP_B"))
 				.expr("GENERATED_0B62C11D70EEF4D1B08A4AA482838352", adult2DoseSeries,
 				LambdaPredicate7DE0A368D272278F147DCB882C5402C5.INSTANCE,
 				D.betaIndexedBy(TargetSeries.class, Index.ConstraintType.NOT_EQUAL,

@@ -116,9 +116,9 @@ public class Rules5A68096AB1ABB131520FE928A39F41B3RuleMethods202 {
         // on earlier doses in other series.
         final org.drools.model.Declaration<LocalDate> dtDateAtAge18yMinus4d =
             (org.drools.model.Declaration<LocalDate>)D.declarationOf( java.time.LocalDate.class, DomainClassesMetadata5A68096AB1ABB131520FE928A39F41B3.java_time_LocalDate_Metadata_INSTANCE, "$dtDateAtAge18yMinus4d");
-        // Blocks the rule if any valid dose in a series other than the adult one is dated before
-        // the date bound from the person. Unlike the other dose guards, this one has no
-        // vaccine-group constraint, so a valid dose from any group in another series counts.
+        // Blocks the rule if any valid Hep B dose in a series other than the adult one is dated before
+        // the date bound from the person. Like the other dose guards, this one has the Hep B
+        // vaccine-group constraint, so a valid dose of another group does not count.
         final org.drools.model.Declaration<TargetDose> generatedTargetDose434 =
             (org.drools.model.Declaration<TargetDose>)D.declarationOf( org.evtara.ice.service.TargetDose.class, DomainClassesMetadata5A68096AB1ABB131520FE928A39F41B3.org_evtara_ice_service_TargetDose_Metadata_INSTANCE, "GENERATED_$pattern_TargetDose$434$");
         // Last guard: no valid Hep B dose in any series, the adult series included, may have an
@@ -189,6 +189,8 @@ public class Rules5A68096AB1ABB131520FE928A39F41B3RuleMethods202 {
                                                     .bind(dtDateAtAge18yMinus4d,LambdaExtractor6E51026646E024971EB17E6B82B0C9E7.INSTANCE),
                                                 D.not(
                                                     D.pattern(generatedTargetDose434)
+                                                        .expr("GENERATED_B073927089481170825A42583E8B2439", LambdaPredicate491D987B2F83DE3F3ACEA7AF95A90457.INSTANCE,
+                                                              D.alphaIndexedBy(String.class,org.drools.model.Index.ConstraintType.EQUAL,-1,LambdaExtractor98F8411BD6D125C43B5568F4334A1D1F.INSTANCE,"VACCINE_GROUP_CONCEPT.HEP_B"))
                                                         .expr("GENERATED_0B62C11D70EEF4D1B08A4AA482838352",tsAdult2Dose,LambdaPredicate7DE0A368D272278F147DCB882C5402C5.INSTANCE,
                                                               D.betaIndexedBy(TargetSeries.class,org.drools.model.Index.ConstraintType.NOT_EQUAL,DomainClassesMetadata5A68096AB1ABB131520FE928A39F41B3.org_evtara_ice_service_TargetDose_Metadata_INSTANCE.getPropertyIndex("associatedTargetSeries"),LambdaExtractorF9E3C1552A2815B6AE50A90638485616.INSTANCE,LambdaExtractor18A287925F92649B968B0C23C7422BFE.INSTANCE,TargetSeries.class))
                                                         .expr("GENERATED_3991588049511203ACE340408363DAD5", LambdaPredicate2B22B9CFD0372A1663032406EBDFC336.INSTANCE,
