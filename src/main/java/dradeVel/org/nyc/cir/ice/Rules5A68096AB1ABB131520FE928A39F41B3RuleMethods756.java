@@ -240,9 +240,9 @@ public class Rules5A68096AB1ABB131520FE928A39F41B3RuleMethods756 {
                                                                 LambdaExtractorA654204DC6E0E606950790FCFD357452.INSTANCE,
                                                                 java.time.LocalDate.class ) )
                                         .bind( diseasesTargetedByThisPriorShot_, LambdaExtractor67BDCC1BD5382845A809E997560D767D.INSTANCE )
-                                        .expr( "GENERATED_197B3C0355C2626F719A6EA0EC9E1322", diseasesTargetedByThisShot_, LambdaPredicateB8EA3386FC922F93BEE633F2F8DAC170.INSTANCE )
-                                        .expr( "GENERATED_EEC4556B266FF7E9B5796E7B6DFFEB07", diseasesTargetedByThisShot_, LambdaPredicate83413DD54AE1CDCAED743C0814070819.INSTANCE )
-                                        .expr( "GENERATED_5B834DB4AC8F93411EBE1E884B024708", diseasesTargetedByThisShot_, LambdaPredicateD530C8E46BE53B1ED59EF68FA9E0661C.INSTANCE )
+                                        .expr( "GENERATED_197B3C0355C2626F719A6EA0EC9E1322", diseasesTargetedByThisPriorShot_, LambdaPredicateB8EA3386FC922F93BEE633F2F8DAC170.INSTANCE )
+                                        .expr( "GENERATED_EEC4556B266FF7E9B5796E7B6DFFEB07", diseasesTargetedByThisPriorShot_, LambdaPredicate83413DD54AE1CDCAED743C0814070819.INSTANCE )
+                                        .expr( "GENERATED_5B834DB4AC8F93411EBE1E884B024708", diseasesTargetedByThisPriorShot_, LambdaPredicateD530C8E46BE53B1ED59EF68FA9E0661C.INSTANCE )
                         ),
                         D.on( targetSeries_, currentShot_ )
                                 .execute( LambdaConsequence83CE13C1F48A981C70A2B4DB420A4470.INSTANCE ) );
