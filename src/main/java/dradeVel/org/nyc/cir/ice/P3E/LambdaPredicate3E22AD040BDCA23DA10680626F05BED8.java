@@ -8,7 +8,7 @@ import org.drools.modelcompiler.util.EvaluationUtil;
 import org.evtara.ice.util.TimePeriod;
 
 /**
- * Indexed join constraint: doseNumberInSeries == $otherCompleteSeries_4_sCoPe.doseNumberInSeries.
+ * Indexed join constraint: doseNumberInSeries == $otherCompleteSeries_4_sCoPe.doseAfterWhichSeriesWasMarkedComplete.
  */
 @MaterializedLambda
 public enum LambdaPredicate3E22AD040BDCA23DA10680626F05BED8 implements Predicate2<org.evtara.ice.service.TargetDose, org.evtara.ice.service.TargetSeries>, HashedExpression {
@@ -28,7 +28,7 @@ public enum LambdaPredicate3E22AD040BDCA23DA10680626F05BED8 implements Predicate
 
     @Override
     public PredicateInformation predicateInformation() {
-        PredicateInformation predicateInformation = new PredicateInformation( "doseNumberInSeries == $otherCompleteSeries_4_sCoPe.doseNumberInSeries" );
+        PredicateInformation predicateInformation = new PredicateInformation( "doseNumberInSeries == $otherCompleteSeries_4_sCoPe.doseAfterWhichSeriesWasMarkedComplete" );
         predicateInformation.addRuleNames("SeriesSelection(MenB): Select Complete Series", "drools/dradeVel/org.nyc.cir.ice/org.nyc.cir^ICE^1.0.0^SeriesSelection.drl");
         return predicateInformation;
     }

@@ -8,7 +8,7 @@ import org.drools.modelcompiler.util.EvaluationUtil;
 import org.evtara.ice.util.TimePeriod;
 
 /**
- * Indexed join constraint: doseNumberInSeries == $sameDaySeries_3_sCoPe.doseNumberInSeries.
+ * Indexed join constraint: doseNumberInSeries == $sameDaySeries_3_sCoPe.doseAfterWhichSeriesWasMarkedComplete.
  */
 @MaterializedLambda
 public enum LambdaPredicateD68DC1B6B6B29ECA7AE50D793297838B implements Predicate2<org.evtara.ice.service.TargetDose, org.evtara.ice.service.TargetSeries>, HashedExpression {
@@ -28,7 +28,7 @@ public enum LambdaPredicateD68DC1B6B6B29ECA7AE50D793297838B implements Predicate
 
     @Override
     public PredicateInformation predicateInformation() {
-        PredicateInformation predicateInformation = new PredicateInformation( "doseNumberInSeries == $sameDaySeries_3_sCoPe.doseNumberInSeries" );
+        PredicateInformation predicateInformation = new PredicateInformation( "doseNumberInSeries == $sameDaySeries_3_sCoPe.doseAfterWhichSeriesWasMarkedComplete" );
         predicateInformation.addRuleNames("SeriesSelection(MenB): Select Complete Series", "drools/dradeVel/org.nyc.cir.ice/org.nyc.cir^ICE^1.0.0^SeriesSelection.drl");
         return predicateInformation;
     }
