@@ -24,7 +24,7 @@ public enum LambdaPredicateA807DE5823B3232A7942EB9BA5EC1F30 implements Predicate
 
     @Override
     public PredicateInformation predicateInformation() {
-        PredicateInformation info = new PredicateInformation("seriesSelectionStatus == SeriesSelectionStatus.SERIES_SELECTION_IN_PROCESS");
+        PredicateInformation info = new PredicateInformation("seriesSelectionStatus == SeriesSelectionStatus.SERIES_SELECTION_IN_PROCESS || seriesSelectionStatus == SeriesSelectionStatus.SERIES_SELECTION_PENDING_OTHERS");
         info.addRuleNames("SeriesSelection: Retract All Series Not Selected in the same Series Group and Vaccine Group", "drools/belriBex/org.evtara.ice/org.evtara^ICE^1.0.0.drl");
         return info;
     }
