@@ -592,19 +592,19 @@ public class TargetSeries {
     }
 
     public boolean isRecommendedVaccineOrVaccineGroupLevelRecommendationAnExpectedLiveVirusVaccine() {
-        return expected(true, true);
+        return isExpectedLiveVirusOrSelectAdjuvant(true);
     }
 
     public boolean isRecommendedVaccineOrVaccineGroupLevelRecommendationAnExpectedLiveVirusVaccineNoOverride() {
-        return !manuallySetAccountForLiveVirusIntervalsInRecommendation && expected(true, true);
+        return !manuallySetAccountForLiveVirusIntervalsInRecommendation && isExpectedLiveVirusOrSelectAdjuvant(true);
     }
 
     public boolean isRecommendedVaccineOrVaccineGroupLevelRecommendationAnExpectedSelectAdjuvantProduct() {
-        return expected(false, true);
+        return isExpectedLiveVirusOrSelectAdjuvant(false);
     }
 
     /** Whether the recommended vaccine, or at group level every vaccine allowed for the next dose, is live (or a select adjuvant product). */
-    private boolean expected(boolean liveVirus, boolean unused) {
+    private boolean isExpectedLiveVirusOrSelectAdjuvant(boolean liveVirus) {
         if (liveVirus && manuallySetAccountForLiveVirusIntervalsInRecommendation) {
             return true;
         }
