@@ -9,7 +9,7 @@ import java.util.Map;
 
 import org.junit.jupiter.api.Test;
 
-/** The city's COVID-19 rules: evaluation and series selection (part N1), recommendations (part N2). */
+/** The city's COVID-19 rules: evaluation and series selection, and recommendations. */
 class CityCovid19Test {
 
     @Test

@@ -9,7 +9,7 @@ import java.util.Map;
 
 import org.junit.jupiter.api.Test;
 
-/** The city's DTP, polio, Hib and HPV rules (part N4). */
+/** The city's DTP, polio, Hib and HPV rules. */
 class CityDtpPolioHibHpvTest {
 
     @Test

@@ -9,7 +9,7 @@ import java.util.Map;
 
 import org.junit.jupiter.api.Test;
 
-/** The city's hepatitis A and B, MMR, varicella, zoster and rotavirus rules (part N5). */
+/** The city's hepatitis A and B, MMR, varicella, zoster and rotavirus rules. */
 class CityHepatitisMmrVaricellaZosterRotavirusTest {
 
     @Test

@@ -10,7 +10,7 @@ import java.util.Map;
 
 import org.junit.jupiter.api.Test;
 
-/** The city's meningococcal ACWY and B and pneumococcal rules (part N3). */
+/** The city's meningococcal ACWY and B and pneumococcal rules. */
 class CityMeningococcalPneumococcalTest {
 
     @Test

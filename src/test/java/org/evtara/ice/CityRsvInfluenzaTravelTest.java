@@ -12,7 +12,7 @@ import org.junit.jupiter.api.Test;
 
 /**
  * The city's RSV, influenza, H1N1, mpox, Japanese encephalitis, yellow fever, typhoid and cholera rules, and the
- * disease immunity notes (part N6).
+ * disease immunity notes.
  */
 class CityRsvInfluenzaTravelTest {
 
