@@ -108,14 +108,14 @@ public class IceMain {
             Map<String, Object> namedObjects = new LinkedHashMap<>();
             setGlobals(session, patient, namedObjects);
             insertFacts(session, patient);
-            AgendaFilter activationGroups = newAgendaFilter();
+            AgendaFilter activationGroupFilter = newAgendaFilter();
             for (String group : RULEFLOW_GROUPS) {
                 // A KieBase without grouped rules has no agenda groups to focus.
                 AgendaGroup agendaGroup = session.getAgenda().getAgendaGroup(group);
                 if (agendaGroup != null) {
                     agendaGroup.setFocus();
                 }
-                session.fireAllRules(activationGroups);
+                session.fireAllRules(activationGroupFilter);
             }
             return new TreeMap<>(namedObjects);
         } finally {
