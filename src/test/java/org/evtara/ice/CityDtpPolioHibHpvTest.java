@@ -60,6 +60,14 @@ class CityDtpPolioHibHpvTest {
     }
 
     @Test
+    void aValidTdBeforeASecondTdapUnderTenDoesNotStopTheExtraDoseCheck() {
+        // the 3-dose series complete with Tdap, Td, Td; a fourth Td taken as valid has no pertussis, so the later Tdap stays an extra dose
+        Map<String, Object> r = run("birthDate: 2010-01-01", "evalDate: 2020-01-01", "doseOverrideFeatureEnabled: true", "shot: a 115 2017-01-15",
+                "shot: b 09 2017-02-20", "shot: c 09 2017-08-20", "shot: f 09 2018-03-01 valid", "shot: g 115 2019-01-01");
+        assertEquals("g VACCINE_CVX_115 2019-01-01: ACCEPTED dose 5 [EVALUATION_REASON_CONCEPT.EXTRA_DOSE]", evaluation(r, "DTP", "g"));
+    }
+
+    @Test
     void thePolioSeriesEndsWithADoseAtFourYears() {
         Map<String, Object> r = run("birthDate: 2020-01-15", "evalDate: 2024-06-01", "shot: a 10 2020-03-15", "shot: b 10 2020-05-15",
                 "shot: c 10 2020-07-15");
