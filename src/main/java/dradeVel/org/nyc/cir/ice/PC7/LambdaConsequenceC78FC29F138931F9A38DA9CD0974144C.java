@@ -25,7 +25,7 @@ public enum LambdaConsequenceC78FC29F138931F9A38DA9CD0974144C implements Block3<
             drools.update(currentShot);
             // Evaluated here, as by the base status rules: the series may now be complete, and the post-evaluation checks follow.
             if (!targetSeries.isSeriesComplete() && targetSeries.determineNumberOfDosesAdministeredInSeries() >= targetSeries.determineEffectiveNumberOfDosesInSeries()) {
-                targetSeries.markSeriesComplete(currentShot.getDoseNumberInSeries());
+                targetSeries.markSeriesComplete(targetSeries.determineEffectiveNumberOfDosesInSeries());
                 drools.update(targetSeries);
             }
             drools.setFocus("HistoryEvaluation^postEvaluationCheck");
