@@ -25,7 +25,7 @@ public enum LambdaConsequence09CEBE9AA975492B22A8DC38D1C54893 implements Block3<
             drools.update(currentShot);
             // Evaluated here, as by the base status rules: the series may now be complete, and the post-evaluation checks follow.
             if (!targetSeries.isSeriesComplete() && targetSeries.determineNumberOfDosesAdministeredInSeries() >= targetSeries.determineEffectiveNumberOfDosesInSeries()) {
-                targetSeries.markSeriesComplete(currentShot.getDoseNumberInSeries());
+                targetSeries.markSeriesComplete(targetSeries.determineEffectiveNumberOfDosesInSeries());
                 drools.update(targetSeries);
             }
             drools.setFocus("HistoryEvaluation^postEvaluationCheck");

@@ -38,7 +38,7 @@ public enum LambdaConsequence2F6B513CB798C2DCF739751D0B937525 implements Block3<
             drools.update(currentShot);
             // Evaluated here, as by the base status rules: the series may now be complete, and the post-evaluation checks follow.
             if (!associatedTargetSeries.isSeriesComplete() && associatedTargetSeries.determineNumberOfDosesAdministeredInSeries() >= associatedTargetSeries.determineEffectiveNumberOfDosesInSeries()) {
-                associatedTargetSeries.markSeriesComplete(currentShot.getDoseNumberInSeries());
+                associatedTargetSeries.markSeriesComplete(associatedTargetSeries.determineEffectiveNumberOfDosesInSeries());
                 drools.update(associatedTargetSeries);
             }
             drools.setFocus("HistoryEvaluation^postEvaluationCheck");
